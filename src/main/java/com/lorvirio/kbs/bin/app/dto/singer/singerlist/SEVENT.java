@@ -1,0 +1,431 @@
+package com.lorvirio.kbs.bin.app.dto.singer.singerlist;
+
+import java.util.ArrayList;
+
+/**
+ * Each instance gets a fixed list of 380 string entries built by makeUrlList; callers choose only
+ * category, title, imageUrl and subtitle. The list is passed to BaseSingerDto in insertion order,
+ * so a position here is the position a consumer sees.
+ */
+public class SEVENT extends BaseSingerDto {
+
+
+    /**
+     * The list is built inside the super(...) argument list because no instance code can run
+     * before the superclass constructor. Every construction builds a fresh ArrayList, so two
+     * SEVENT objects never share one list instance.
+     */
+    public SEVENT(int category, String title, int imageUrl, String subtitle) {
+        super(category, title, imageUrl, makeUrlList(), subtitle);
+    }
+
+    /**
+     * This method must stay static because it is called from the constructor's super(...)
+     * argument. It has no input, so it cannot fail or come back empty. The result always holds
+     * exactly 380 entries in the order written below.
+     */
+    private static ArrayList<String> makeUrlList() {
+        ArrayList<String> urlList =  new ArrayList<>();
+        // The first add becomes index 0 of the list handed to BaseSingerDto. Inserting or removing
+        // a line shifts every later index by one.
+        urlList.add("VH_kDfinUTg");
+        urlList.add("jVvk2mRu840");
+        urlList.add("dT8DYJsQm1U");
+        urlList.add("3ramQzSoddM");
+        urlList.add("Dug9JdFSYeM");
+        urlList.add("-LHL2NizEhs");
+        urlList.add("3mI-rzsgcMs");
+        urlList.add("p7HRdCiObr8");
+        urlList.add("Ni05CvCzCEc");
+        urlList.add("kSxOE4QdVx8");
+        urlList.add("Lic23aegiVk");
+        urlList.add("7EOUi7MbIBQ");
+        urlList.add("kqg5PHX0MqI");
+        urlList.add("vVW9A2_w2mo");
+        urlList.add("QmDiM27sl-s");
+        urlList.add("OieqKPEEMh0");
+        urlList.add("RMGF5exU18c");
+        urlList.add("EYWVhOPZooE");
+        urlList.add("fCYsy9Sijks");
+        urlList.add("ktUxhhDHoWM");
+        urlList.add("HSYGGnR1Jog");
+        urlList.add("iF7LbZCk0i4");
+        urlList.add("Cw4ssv-9fSk");
+        urlList.add("GIHjK5P1psg");
+        urlList.add("lx39wgzDwt0");
+        urlList.add("oDKc86YzcPY");
+        urlList.add("F9WoDUgI3Nk");
+        urlList.add("OR01Migi8Es");
+        urlList.add("PGnVWb7AwTU");
+        urlList.add("h8ozjkK6oFA");
+        urlList.add("D4LMtKiHqO8");
+        urlList.add("mqfdLpy5Eyo");
+        urlList.add("9htrO7NFNgc");
+        urlList.add("dlPS0BfXPUE");
+        urlList.add("2YqgljUP0Dw");
+        urlList.add("vn189Ja9eAc");
+        urlList.add("rNSKzlWkmio");
+        urlList.add("RGVHsvL5S1Y");
+        urlList.add("5-sHCVWb_eo");
+        urlList.add("PPrBYSQOyNg");
+        urlList.add("xyIIv8uS8aU");
+        urlList.add("wsdUNPqs2dI");
+        urlList.add("S_0mHac1te0");
+        urlList.add("GsFzenPrw1g");
+        urlList.add("fXhvxv1NEtI");
+        urlList.add("w-s6QrULlmE");
+        urlList.add("oZ_ABWGQAyU");
+        urlList.add("Y-jvWgGPr8c");
+        urlList.add("nqwyT37FPAs");
+        urlList.add("2CQohzuubAk");
+        urlList.add("XxrRqk2iwtg");
+        urlList.add("O_cvA9vYm4I");
+        urlList.add("Zpltygd9-7c");
+        urlList.add("P_JgRiJyBv4");
+        urlList.add("ZXqoJqyQkOI");
+        urlList.add("nxdukM-v7qU");
+        urlList.add("7P_dvl1LeBw");
+        urlList.add("WdVyrqXUES4");
+        urlList.add("Vf6GjaqtT2M");
+        urlList.add("3rCDS7wqKmI");
+        urlList.add("2iFrQh8whQk");
+        urlList.add("CcfFt02_Aqs");
+        urlList.add("iczxMmTUy80");
+        urlList.add("iKmkdcfoobs");
+        urlList.add("wjehtaAdsJc");
+        urlList.add("YY-o7qAi788");
+        urlList.add("DrVvFPmjw20");
+        urlList.add("kVrc_wutp6s");
+        urlList.add("K6vnda6AQL4");
+        urlList.add("XAp5A1NOR1I");
+        urlList.add("_WTGSeDBe-A");
+        urlList.add("QSyUA2QdLWY");
+        urlList.add("1F8yfG454Q8");
+        urlList.add("oY_FpMN0cbY");
+        urlList.add("MLGWkanQyv8");
+        urlList.add("UyMz1yxeT8k");
+        urlList.add("MXh17C4FBOU");
+        urlList.add("yln-g_fz6qw");
+        urlList.add("1Y90HZQC_U0");
+        urlList.add("xWS-6KpHPA0");
+        urlList.add("MeFZ9pUxVH4");
+        urlList.add("X5BNlM39BgQ");
+        urlList.add("5qXR1kdzEUo");
+        urlList.add("ZB36-IIUXuA");
+        urlList.add("sCFqJ4q3NZ8");
+        urlList.add("xRy2Jhj-nhE");
+        urlList.add("73ZODacgPvA");
+        urlList.add("rQj136ONcYI");
+        urlList.add("ZtHHceqr5ww");
+        urlList.add("5VRnLS8imb4");
+        urlList.add("wc85jsymnjA");
+        urlList.add("78OlEZDKv_w");
+        urlList.add("jPUFutWtp5g");
+        urlList.add("bEwO6dJxN0c");
+        urlList.add("0SV_LPW1ihA");
+        urlList.add("9jhxa1Ry4Kk");
+        urlList.add("e4q7y0Dg2hE");
+        urlList.add("u26EE04f_4g");
+        urlList.add("MGSCE-BWcqs");
+        urlList.add("ohYi-O1_AIU");
+        urlList.add("XIYDRtwAKNs");
+        urlList.add("FVmu4VVPWrQ");
+        urlList.add("uxAdQiOPrR0");
+        urlList.add("9irwjX4vS5w");
+        urlList.add("WxjPFZH2eCY");
+        urlList.add("ulU7ro2vyhY");
+        urlList.add("O2qgdy_SLGE");
+        urlList.add("bLs8W26bOOc");
+        urlList.add("uZe2aHvQ_l4");
+        urlList.add("1qygsmUq5s0");
+        urlList.add("oEgJWs-SE-M");
+        urlList.add("dtutq2FXDv4");
+        urlList.add("ctXxlUtYVQw");
+        urlList.add("XkGM4P6ppsU");
+        urlList.add("R-a1ZSVJgeI");
+        urlList.add("luDyzgAa3-c");
+        urlList.add("6U9RldxlwLc");
+        urlList.add("ffpgw6XdajY");
+        urlList.add("TVLBS8UkiKk");
+        urlList.add("HkuDYvHtHaQ");
+        urlList.add("0m16yKaBGs4");
+        urlList.add("70NNzqfzUag");
+        urlList.add("4c2MUxhUTuk");
+        urlList.add("A-GhYFTy4ow");
+        urlList.add("Rg-nBtp0X5A");
+        urlList.add("dq82FGeCGNg");
+        urlList.add("XYh2ExaIufs");
+        urlList.add("Nyw6QnXXIdk");
+        urlList.add("c4-Q04rAV5Q");
+        urlList.add("ZtrrEysQetc");
+        urlList.add("h0uN62jWB0s");
+        urlList.add("IcxrkkqcoI0");
+        urlList.add("PVt7ipMwwWc");
+        urlList.add("jlx8BdvpZP0");
+        urlList.add("jzllX57mSCg");
+        urlList.add("slsFu-pLdjw");
+        urlList.add("27IBiomr_oA");
+        urlList.add("_DhP9K13W5o");
+        urlList.add("InQRKPh2L3U");
+        urlList.add("vMr3GckmfUQ");
+        urlList.add("_OTPMqVLTWU");
+        urlList.add("pbfi_ENhnvM");
+        urlList.add("SS2oC9sRbjk");
+        urlList.add("Od3e4wOG72E");
+        urlList.add("9nf1DDdj56c");
+        urlList.add("23fpVgnFtgg");
+        urlList.add("YkJkFQ2RAlY");
+        urlList.add("-v_0S5QGoIM");
+        urlList.add("o_EOAhiraTE");
+        urlList.add("Te89-CmViws");
+        urlList.add("s-qIKb0m5II");
+        urlList.add("qhmAqfm0hak");
+        urlList.add("hQU3bAely4M");
+        urlList.add("2f10GDa_17Y");
+        urlList.add("X184if0g3dY");
+        urlList.add("cABfVuWnJIs");
+        urlList.add("GfkFlEJcpQk");
+        urlList.add("nbSHv_wA3uo");
+        urlList.add("zXtz9N_Tk6Y");
+        urlList.add("Zl4iOFb9LVo");
+        urlList.add("-AM2Gs9yXYw");
+        urlList.add("hG1hEc22bfc");
+        urlList.add("NpQx1qwO4Nc");
+        urlList.add("y-FaxLgZODE");
+        urlList.add("zCE_iT1rBQA");
+        urlList.add("-Sh21udGrSk");
+        urlList.add("ivGR5vM4-OA");
+        urlList.add("EecbLPJJxzk");
+        urlList.add("N6D4w4zJDUs");
+        urlList.add("4klOeK9bw8A");
+        urlList.add("SrDNZyWCA5w");
+        urlList.add("bftF1HXGkS8");
+        urlList.add("8Xh5YFoWh1I");
+        urlList.add("XVt9h8uvrng");
+        urlList.add("GZaeW1wmIgw");
+        urlList.add("fRhQcNF7FAY");
+        urlList.add("ocyketd4ces");
+        urlList.add("Ck8c-L13wB0");
+        urlList.add("Qdx_8ux-NmI");
+        urlList.add("wn8ZFGpgAQU");
+        urlList.add("KK7rDBaTLFo");
+        urlList.add("bVE4AC0WksM");
+        urlList.add("RmEDcQ1UFcU");
+        urlList.add("jX_5Fxh-nkw");
+        urlList.add("kNB0Zbppowg");
+        urlList.add("K21OZfU2bKU");
+        urlList.add("KZuVevXIvwc");
+        urlList.add("Rhts-HQYIT8");
+        urlList.add("opbTA27qQMQ");
+        urlList.add("ptEuR4nUNMc");
+        urlList.add("BD6hsvHrW80");
+        urlList.add("6q58cgf2T3E");
+        urlList.add("aMP3XcgxMvw");
+        urlList.add("hPELqntSeho");
+        urlList.add("RGa_-Ie_TIw");
+        urlList.add("bhyI__jc7Fg");
+        urlList.add("yDyMICKeJUA");
+        urlList.add("ipv1IVcfAIo");
+        urlList.add("XY6snmSbVUY");
+        urlList.add("laNmLRuys6M");
+        urlList.add("le-6kDebfRc");
+        urlList.add("6U0Iw72UgbM");
+        urlList.add("wFmoafE-RKs");
+        urlList.add("VA_s9jwqBMM");
+        urlList.add("zN4jMhBaMvo");
+        urlList.add("5AG2nQx_cPg");
+        urlList.add("lSYWGkt2BTI");
+        urlList.add("G03vcefNniQ");
+        urlList.add("NAuR47lAFmI");
+        urlList.add("IXlElNjmYTA");
+        urlList.add("25FLvUMLI3Y");
+        urlList.add("_F91Eq3LZmE");
+        urlList.add("ldJwZ4zPxcw");
+        urlList.add("LMsQeaeRcCA");
+        urlList.add("3A38K8WDAd8");
+        urlList.add("Di-q37swI2c");
+        urlList.add("8k9zDPprus0");
+        urlList.add("yQyPTLNgx48");
+        urlList.add("2gJmlficaVk");
+        urlList.add("WbkszlfXj1Q");
+        urlList.add("-4Ns_HDYB9Q");
+        urlList.add("Ew16Gt9XWrw");
+        urlList.add("QbfSdfE0bQQ");
+        urlList.add("swfr2AQbqKw");
+        urlList.add("f4g_NDnvAn8");
+        urlList.add("kCLl7BN7vaA");
+        urlList.add("-O_7tIk-JNQ");
+        urlList.add("ZH_Fj2fbyVQ");
+        urlList.add("lza34I3gGiY");
+        urlList.add("eWgYRhiZ8CE");
+        urlList.add("g8m5CweGXsw");
+        urlList.add("8JYlHtAtXOQ");
+        urlList.add("9BCYv-gmXIk");
+        urlList.add("jaLzMM7B588");
+        urlList.add("bmmopzktE14");
+        urlList.add("N1Y5McDpAEY");
+        urlList.add("K60Dpy99i4E");
+        urlList.add("MDdMjnsAUYE");
+        urlList.add("rCAozABbYrI");
+        urlList.add("c_9O6lAmNts");
+        urlList.add("l3Yyfze7ErE");
+        urlList.add("Lmoq09r-tjU");
+        urlList.add("wXraZ5Lp0P8");
+        urlList.add("LWoUQkqo7eg");
+        // This entry and the eighteen after it (through uhx0pywt8VU) appear again further down. So
+        // the list is not a set, and any code that looks up an index by value finds only the first
+        // occurrence.
+        urlList.add("HKP9InbtRmY");
+        urlList.add("rhuF8MtLiNw");
+        urlList.add("cHM4Ed8e7iY");
+        urlList.add("mXE6yamPisU");
+        urlList.add("ZbkOwFKFVDk");
+        urlList.add("K5AgNxvySxg");
+        urlList.add("N416G6J23iM");
+        urlList.add("CohHjgPgqxw");
+        urlList.add("y9vxpTeqXwc");
+        urlList.add("VaEGVVkYFRA");
+        urlList.add("VR9wLscop7c");
+        urlList.add("X7FTl8xktIM");
+        urlList.add("WX0XwY57wKs");
+        urlList.add("rn-adQW1pcc");
+        urlList.add("o5AC7GNq5eg");
+        urlList.add("Q5I0QGXBQKo");
+        urlList.add("uhx0pywt8VU");
+        urlList.add("wtdPYGOmh7A");
+        urlList.add("OWs40wOfK0U");
+        urlList.add("JKwtOZwFn-U");
+        urlList.add("Y_jSsKlMoKA");
+        urlList.add("zoKFqCYiERE");
+        urlList.add("s7gQW6HOA2A");
+        // 5K2hhVyC3KU is added here and again a few lines later. Consumers that count entries see
+        // both copies.
+        urlList.add("5K2hhVyC3KU");
+        urlList.add("SLwnca097-U");
+        urlList.add("cOQj4q1dnYI");
+        urlList.add("h39gNtreHEs");
+        urlList.add("ubgI2Qj0Tk0");
+        urlList.add("9P2u6JBOzGU");
+        urlList.add("WXvMHcEFPcc");
+        urlList.add("tk7DRL8i74E");
+        urlList.add("LZQfZoIuKV0");
+        urlList.add("fNJNTMPeKVk");
+        urlList.add("9AsZ6C_YW5A");
+        urlList.add("vX16xwzWwok");
+        urlList.add("IsC6ihHiV2I");
+        urlList.add("DgRcVlOxi-A");
+        // This is the second copy of 5K2hhVyC3KU. Removing either line changes the size from 380
+        // to 379 and shifts every later index.
+        urlList.add("5K2hhVyC3KU");
+        urlList.add("Vq48IxAqM_Y");
+        urlList.add("Ft9Vmw2ntIY");
+        urlList.add("kADmRiPquSo");
+        // This run repeats the block that starts at HKP9InbtRmY, with 1NyulzJmU9Y inserted after
+        // WX0XwY57wKs. Near the end, wtdPYGOmh7A and uhx0pywt8VU appear in the opposite order from
+        // the first block.
+        urlList.add("HKP9InbtRmY");
+        urlList.add("rhuF8MtLiNw");
+        urlList.add("cHM4Ed8e7iY");
+        urlList.add("mXE6yamPisU");
+        urlList.add("ZbkOwFKFVDk");
+        urlList.add("K5AgNxvySxg");
+        urlList.add("N416G6J23iM");
+        urlList.add("CohHjgPgqxw");
+        urlList.add("y9vxpTeqXwc");
+        urlList.add("VaEGVVkYFRA");
+        urlList.add("VR9wLscop7c");
+        urlList.add("X7FTl8xktIM");
+        urlList.add("WX0XwY57wKs");
+        urlList.add("1NyulzJmU9Y");
+        urlList.add("rn-adQW1pcc");
+        urlList.add("o5AC7GNq5eg");
+        urlList.add("Q5I0QGXBQKo");
+        urlList.add("wtdPYGOmh7A");
+        urlList.add("uhx0pywt8VU");
+        // MiZ21uac3XE occurs twice in this list, here and again below.
+        urlList.add("MiZ21uac3XE");
+        urlList.add("HCXyLgOPqUA");
+        urlList.add("qMXmhblsYE0");
+        urlList.add("URjUQvMmidE");
+        urlList.add("LHt2wTdgFmQ");
+        urlList.add("G-6CFIeLIbI");
+        urlList.add("PKyDATLYK3c");
+        urlList.add("A30C4I93A7o");
+        urlList.add("k35UDrMk1VU");
+        urlList.add("BDeGgLuEymQ");
+        urlList.add("PJTfNH0QlzM");
+        urlList.add("HEntMsQ0Fp0");
+        urlList.add("Zyh3scacma4");
+        urlList.add("dikxL3dHBtw");
+        urlList.add("qgiPMITpjl0");
+        urlList.add("iTeTZAsN1Ag");
+        urlList.add("4_Jnpr2pd5A");
+        urlList.add("MiZ21uac3XE");
+        urlList.add("JV-yj2YEe0M");
+        urlList.add("Ft54SMFI5L0");
+        urlList.add("3bxLPKeWikY");
+        urlList.add("kzuKz4OsEhw");
+        urlList.add("K2KU4Vz94bI");
+        urlList.add("nifa10g5Wmg");
+        urlList.add("PobYFdp939E");
+        urlList.add("AxDtMWrlhpI");
+        urlList.add("8BXT1sKzNT0");
+        urlList.add("qD0SKRy2yOs");
+        urlList.add("QYueO6n4uW8");
+        urlList.add("B4KcZdxpjSY");
+        urlList.add("4XdLYVRGP64");
+        urlList.add("Q-1MgSRMxE8");
+        urlList.add("A1gJQpMSkEU");
+        urlList.add("J44jvBZzFVY");
+        urlList.add("PeRC4c0a9Bg");
+        urlList.add("KvA9T3MputA");
+        urlList.add("fqFsObo4g-4");
+        urlList.add("4NMBMH7yg9w");
+        urlList.add("0iPOkrx9aQY");
+        urlList.add("i68t4Ui0ujY");
+        urlList.add("f01ttzC5VZ8");
+        urlList.add("GmrNogwdKaM");
+        urlList.add("O1c4Z6wnvW4");
+        urlList.add("6oIa1oOsN1g");
+        urlList.add("nhJ5e6ydoys");
+        urlList.add("DDNFXZ654Ec");
+        urlList.add("s7E31qtcAGQ");
+        urlList.add("tQuV8_wivWU");
+        urlList.add("TfTi8coDTmo");
+        urlList.add("v6ctIDDgakY");
+        urlList.add("SYJdPbSqi3Q");
+        urlList.add("xqijL01AUvQ");
+        urlList.add("yccyYT_iM98");
+        urlList.add("pgiCJxjL3nA");
+        // 9M7k9ZV67c0 and 9rUFQJrCT7M each appear twice in this list; the second copies come a few
+        // lines later.
+        urlList.add("9M7k9ZV67c0");
+        urlList.add("j59LLNMEOZk");
+        urlList.add("9rUFQJrCT7M");
+        urlList.add("aJgedY9KXaQ");
+        urlList.add("9CkuSa0qauo");
+        urlList.add("bCLVNeX4MKw");
+        urlList.add("p8Qm_EDTyt0");
+        urlList.add("CNEeAaH3bFc");
+        urlList.add("J-wFp43XOrA");
+        urlList.add("9M7k9ZV67c0");
+        urlList.add("9rUFQJrCT7M");
+        urlList.add("BZD5m9K8hxk");
+        urlList.add("UwZv5jjPaBE");
+        urlList.add("J5juKw-mnGw");
+        urlList.add("Uk01FiCAk50");
+        urlList.add("MKbwrcIjfy8");
+        urlList.add("JyQD-B_SqUU");
+        urlList.add("Tct9c4MrmMA");
+        urlList.add("jnnOAfZXSFM");
+        // 25DZo9ANEfU is added here and again as the final entry. The last index, 379, therefore
+        // holds the same value as this one.
+        urlList.add("25DZo9ANEfU");
+        urlList.add("Yy3n-KYMXF4");
+        urlList.add("25DZo9ANEfU");
+
+        // The caller receives a mutable ArrayList. Any change made to it through the superclass
+        // affects only this instance's list.
+        return urlList;
+    }
+}

@@ -1,0 +1,142 @@
+package com.lorvirio.kbs.bin.app.receiver;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+import android.support.v4.content.WakefulBroadcastReceiver;
+
+import com.lorvirio.kbs.bin.app.common.BeomLog;
+import com.lorvirio.kbs.bin.app.component.activity.main.YoutubeActivity;
+import com.lorvirio.kbs.bin.app.datamanager.AsyncDataLoader;
+import com.lorvirio.kbs.bin.app.datamanager.MyAlarmManager;
+import com.lorvirio.kbs.bin.app.dto.SingerDataDto;
+import com.lorvirio.kbs.bin.app.util.AlarmController;
+
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * Wakeful version of AlarmReceiver; it runs the same weekday and 3-minute checks on the item named
+ * by the "ID" extra.
+ */
+public class WakeAlarmReceiver extends WakefulBroadcastReceiver {
+
+	private Context mContext;
+	private int id;
+	private Intent mIntent;
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+		id = intent.getIntExtra("ID", -1);
+		BeomLog.v("Alarm Received!!! /// " + id);
+		mContext = context;
+		// The intent is kept so completeWakefulIntent can be called after the asynchronous load
+		// finishes.
+		mIntent = intent;
+
+		MyAlarmManager.getInstance().loadAlarmItem(mloadAlarmListener, id);
+	}
+
+	private AsyncDataLoader.OnDataLoadListener<SingerDataDto> mloadAlarmListener = new AsyncDataLoader.OnDataLoadListener<SingerDataDto>() {
+
+		@Override
+		public void onDataLoad(SingerDataDto data) {
+			if (data != null) {
+				if (data.onOff) {
+					BeomLog.v("*******************input data loader!!**********************");
+					BeomLog.v(" mon " + data.isMon + " tue " + data.isTue + " wen " + data.isWen + " thu " + data.isThu + " fri " + data.isFri + " sat " + data.isSat + " sun " + data.isSun);
+					BeomLog.v("hour : " + data.hour + "//  min : " + data.min);
+					BeomLog.v("title : " + data.getSingerTitleList() + "   id : " + data.id);
+					BeomLog.v("*************************************************************");
+					boolean isWake = false;
+					boolean isTime = false;
+					Date date = new Date();
+					Calendar calendar = Calendar.getInstance();
+
+					// DAY_OF_WEEK runs from Sunday as 1 through Saturday as 7.
+					int day = calendar.get(Calendar.DAY_OF_WEEK);
+					if (day == 2 && data.isMon) {
+						isWake = true;
+					} else if (day == 3 && data.isTue) {
+						isWake = true;
+					} else if (day == 4 && data.isWen) {
+						isWake = true;
+					} else if (day == 5 && data.isThu) {
+						isWake = true;
+					} else if (day == 6 && data.isFri) {
+						isWake = true;
+					} else if (day == 7 && data.isSat) {
+						isWake = true;
+					} else if (day == 1 && data.isSun) {
+						isWake = true;
+					} else if (!data.isRepeat && data.onOff) {
+						isWake = true;
+					}
+
+					Calendar tCalendar = Calendar.getInstance();
+					calendar.setTimeInMillis(System.currentTimeMillis());
+					// The target is today's date at the stored hour and minute with seconds set to
+					// zero.
+					tCalendar.set(Calendar.HOUR_OF_DAY, data.hour);
+					tCalendar.set(Calendar.MINUTE, data.min);
+					tCalendar.set(Calendar.SECOND, 0);
+
+					BeomLog.v("cur : " + System.currentTimeMillis() + " ///  cal : "
+							+ tCalendar.getTimeInMillis() + " diff : "
+							+ (System.currentTimeMillis() - tCalendar.getTimeInMillis()));
+					// The 180000 ms window allows 3 minutes either side of the target time.
+					if (Math.abs((System.currentTimeMillis() - tCalendar.getTimeInMillis())) < 180000) { // 대략 3분
+						BeomLog.v("isTime = true");
+						isTime = true;
+					}
+
+					if (isWake && isTime) {
+						BeomLog.v("alarm start!");
+						// A one-shot alarm is turned off and saved, while a repeating alarm is
+						// registered for its next occurrence.
+						if (!data.isRepeat && data.onOff) {
+							data.onOff = false;
+							MyAlarmManager.getInstance().updateToMyAlarm2(mUpdateAlarmListListener, data);
+						} else if (data.isRepeat && data.onOff) {
+							AlarmController.getInstance().registerAlarm(mContext.getApplicationContext(), data.id, data, false);
+						}
+						wakeDevice();
+						Intent yIntent = YoutubeActivity.getLocalIntent(mContext, data);
+						yIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+						mContext.startActivity(yIntent);
+					}
+					// Called only when the item loaded and was enabled; a null or disabled item
+					// returns before this line.
+					completeWakefulIntent(mIntent);
+				}
+			}
+		}
+
+		@Override
+		public void onDataLoadFail(int code, String message) {
+
+		}
+	};
+
+	private AsyncDataLoader.OnDataLoadListener<SingerDataDto> mUpdateAlarmListListener = new AsyncDataLoader.OnDataLoadListener<SingerDataDto>() {
+
+		@Override
+		public void onDataLoad(SingerDataDto data) {
+
+		}
+
+		@Override
+		public void onDataLoadFail(int code, String message) {
+
+		}
+	};
+
+	/**
+	 * The partial wake lock has no timeout and is not released here.
+	 */
+	public void wakeDevice() {
+		PowerManager pm = (PowerManager) mContext.getSystemService(Context.POWER_SERVICE);
+		PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ALARM WAKE");
+		wl.acquire();
+	}
+}
