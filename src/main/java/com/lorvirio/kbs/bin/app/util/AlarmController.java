@@ -9,7 +9,7 @@ import android.widget.Toast;
 
 import com.lorvirio.kbs.bin.R;
 import com.lorvirio.kbs.bin.app.common.BeomLog;
-import com.lorvirio.kbs.bin.app.datasource.db.DbApi;
+import com.lorvirio.kbs.bin.app.datasource.db.SingerDbApi;
 import com.lorvirio.kbs.bin.app.dto.SingerDataDto;
 import com.lorvirio.kbs.bin.app.receiver.AlarmReceiver;
 
@@ -39,9 +39,9 @@ public class AlarmController
     {
         if(sInstance == null)
         {
-            // Double-checked creation locks on DbApi.class, so it shares that lock with any other
-            // code synchronizing on DbApi.
-            synchronized (DbApi.class)
+            // Double-checked creation locks on SingerDbApi.class, so it shares that lock with any
+            // other code synchronizing on SingerDbApi.
+            synchronized (SingerDbApi.class)
             {
                 if(sInstance == null)
                     sInstance = new AlarmController();

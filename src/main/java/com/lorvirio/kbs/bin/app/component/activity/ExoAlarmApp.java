@@ -6,7 +6,6 @@ import android.provider.Settings;
 import com.lorvirio.kbs.bin.R;
 import com.lorvirio.kbs.bin.app.common.BeomLog;
 import com.lorvirio.kbs.bin.app.datasource.SharedPreferencesApi;
-import com.lorvirio.kbs.bin.app.datasource.db.DbApi;
 import com.lorvirio.kbs.bin.app.datasource.db.SingerDbApi;
 import com.lorvirio.kbs.bin.app.setting.FontManager;
 import com.lorvirio.kbs.bin.app.util.AlarmController;
@@ -51,7 +50,7 @@ public class ExoAlarmApp extends Application{
 	}
 	private void loadManagers(){
         SharedPreferencesApi.getInstance(this);
-        DbApi.createInstance(this);
+        SingerDbApi.createInstance(this);
         AlarmController.createInstance();
 		initHttpClient();
         SingerDbApi.createInstance(this);
