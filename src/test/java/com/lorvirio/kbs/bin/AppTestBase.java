@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 
 import com.lorvirio.kbs.bin.app.component.activity.main.AlarmListActivity;
@@ -71,6 +72,13 @@ public abstract class AppTestBase {
     public static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         flush();
+    }
+
+    /** Gives a list a layout pass of the given height, so its first rows have views. */
+    protected static void layOut(View list, int height) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, height);
     }
 
     protected <T extends Activity> T launch(Class<T> type, Intent intent) {

@@ -36,13 +36,7 @@ public class AddAlarmActivityTest extends AppTestBase {
         screen = launch(AddAlarmActivity.class, edit == null
                 ? AddAlarmActivity.getLocalIntent(app()) : AddAlarmActivity.getLocalIntent(app(), edit));
         singers = (RecyclerView) screen.findViewById(R.id.dialog_singer_list);
-        layout();
-    }
-
-    private void layout() {
-        singers.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        singers.layout(0, 0, 480, 4000);
+        layOut(singers, 4000);
     }
 
     private View singerCard(int position, int id) {

@@ -37,9 +37,7 @@ public class AlarmListActivityTest extends AppTestBase {
     }
 
     private void layout() {
-        cards.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        cards.layout(0, 0, 480, 800);
+        layOut(cards, 800);
     }
 
     private View card(int position, int id) {

@@ -30,9 +30,7 @@ public class YoutubePreViewActivityTest extends AppTestBase {
     private Intent previewIntentFromAddAlarm() {
         AddAlarmActivity add = launch(AddAlarmActivity.class, AddAlarmActivity.getLocalIntent(app()));
         RecyclerView list = add.findViewById(R.id.dialog_singer_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 800);
+        layOut(list, 800);
         list.getChildAt(0).findViewById(R.id.singer_select_profile_preview_layout).performClick();
         return shadowOf(add).getNextStartedActivity();
     }
