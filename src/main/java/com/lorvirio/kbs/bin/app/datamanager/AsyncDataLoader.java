@@ -3,9 +3,10 @@ package com.lorvirio.kbs.bin.app.datamanager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.lorvirio.kbs.bin.app.common.BeomLog;
+
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 /**
  * Runs doTask() on a background thread, one task at a time in the order they were started, and
@@ -17,7 +18,6 @@ public abstract class AsyncDataLoader<T> {
 	private static final Handler MAIN_HANDLER = new Handler(Looper.getMainLooper());
 
 	private final OnDataLoadListener<T> mListener;
-	private Future<?> mFuture;
 	private volatile int mRunCount;
 
 	public AsyncDataLoader(OnDataLoadListener<T> listener) {
@@ -27,14 +27,11 @@ public abstract class AsyncDataLoader<T> {
 	protected abstract T doTask() throws CodeMessageException;
 
 	/**
-	 * Cancels a run of this loader that has not delivered yet, then starts a new one.
+	 * Starts a new run; an earlier run of this loader that has not delivered yet is dropped.
 	 */
 	public void cancelAndExcuteTask() {
-		if (mFuture != null) {
-			mFuture.cancel(false);
-		}
 		final int run = ++mRunCount;
-		mFuture = EXECUTOR.submit(new Runnable() {
+		EXECUTOR.execute(new Runnable() {
 			@Override
 			public void run() {
 				try {
@@ -46,18 +43,11 @@ public abstract class AsyncDataLoader<T> {
 						}
 					});
 				} catch (final CodeMessageException e) {
+					BeomLog.e("data load failed : " + e.getMessage());
 					deliver(run, new Runnable() {
 						@Override
 						public void run() {
 							mListener.onDataLoadFail(e.getCode(), e.getMessage());
-						}
-					});
-				} catch (final RuntimeException e) {
-					// rethrown on the main thread, where an uncaught task error surfaces
-					MAIN_HANDLER.post(new Runnable() {
-						@Override
-						public void run() {
-							throw e;
 						}
 					});
 				}
