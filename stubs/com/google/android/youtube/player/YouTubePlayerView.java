@@ -4,8 +4,10 @@ package com.google.android.youtube.player;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -14,7 +16,9 @@ import android.widget.FrameLayout;
  * A player view that shows nothing but a black background. {@link #initialize}
  * hands its single simulated player to the listener on the main looper. That
  * player pretends each loaded video plays for {@link #PLAY_MILLIS} of main-looper
- * (uptime) time, honouring pause and play, and reports the usual events.
+ * (uptime) time, honouring pause and play, and reports the usual events. The
+ * loaded video is kept in the view's saved state, so a recreated activity's
+ * player is handed over as restored and starts that video again.
  */
 public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Provider {
 
@@ -23,6 +27,8 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final SimulatedPlayer player = new SimulatedPlayer();
+    /** The video a recreated activity's view got back from its saved state, or null. */
+    private String restoredVideoId;
 
     public YouTubePlayerView(Context context) {
         super(context);
@@ -48,11 +54,32 @@ public class YouTubePlayerView extends FrameLayout implements YouTubePlayer.Prov
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
+                // A restored player goes on with its own video, as after a screen rotation.
+                boolean wasRestored = restoredVideoId != null;
+                if (wasRestored) {
+                    player.loadVideo(restoredVideoId);
+                    restoredVideoId = null;
+                }
                 if (listener != null) {
-                    listener.onInitializationSuccess(YouTubePlayerView.this, player, false);
+                    listener.onInitializationSuccess(YouTubePlayerView.this, player, wasRestored);
                 }
             }
         });
+    }
+
+    @Override
+    protected Parcelable onSaveInstanceState() {
+        Bundle state = new Bundle();
+        state.putParcelable("view", super.onSaveInstanceState());
+        state.putString("video", player.loadedVideoId);
+        return state;
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Parcelable state) {
+        Bundle bundle = (Bundle) state;
+        super.onRestoreInstanceState(bundle.getParcelable("view"));
+        restoredVideoId = bundle.getString("video");
     }
 
     /** For tests: the id of the video last loaded by this view's player, or null. */

@@ -146,14 +146,16 @@ public abstract class BaseDto extends BaseBean {
 						try {
 							
 							//메소드의 반환값을 가져온다. 
-							valueThis_ = methodArrayThis_[i].invoke(this, (Object[])newInstancesThis_);
+							// Getters run on shallow copies, so one that creates a missing value
+							// changes neither object.
+							valueThis_ = methodArrayThis_[i].invoke(shallowCopy(), (Object[])newInstancesThis_);
 
 							//List 또는 DTO 타입의 반환값만 비교한다.
 							if ( !(List.class.isInstance(valueThis_) || BaseDto.class.isInstance(valueThis_)) ) {
 								continue;
 							}
 							
-							valueParam_ = methodArrayParam_[i].invoke(paramsDto, (Object[])newInstancesThis_);
+							valueParam_ = methodArrayParam_[i].invoke(paramsDto.shallowCopy(), (Object[])newInstancesThis_);
 						} catch (IllegalAccessException | IllegalArgumentException | InvocationTargetException e) {
 							result = _hasExceptionOn_;
 							break;

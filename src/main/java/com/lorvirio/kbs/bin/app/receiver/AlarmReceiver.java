@@ -53,6 +53,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 					boolean isTime = false;
 					Date date = new Date();
 					Calendar calendar = Calendar.getInstance();
+					// The target is the stored time on the nearest day, so 23:59 reached at 00:01
+					// counts for the day before, in both the weekday and the time check.
+					calendar.set(Calendar.HOUR_OF_DAY, data.hour);
+					calendar.set(Calendar.MINUTE, data.min);
+					calendar.set(Calendar.SECOND, 0);
+					calendar.add(Calendar.DATE, Math.round((System.currentTimeMillis() - calendar.getTimeInMillis()) / 86400000f));
 					
 					// DAY_OF_WEEK counts from Sunday as 1 through Saturday as 7, so 2 is Monday.
 					int day = calendar.get(Calendar.DAY_OF_WEEK);
@@ -74,10 +80,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 						isWake = true;
 					}
 					
-					Calendar tCalendar = Calendar.getInstance();
+					Calendar tCalendar = (Calendar) calendar.clone();
 					calendar.setTimeInMillis(System.currentTimeMillis());
-					// The target keeps today's date, so an alarm set for 23:59 that arrives at
-					// 00:01 falls a whole day outside the window.
 					tCalendar.set(Calendar.HOUR_OF_DAY, data.hour);
 					tCalendar.set(Calendar.MINUTE, data.min);
 					tCalendar.set(Calendar.SECOND, 0);
@@ -162,11 +166,12 @@ public class AlarmReceiver extends BroadcastReceiver {
 	
 	
 	/**
-	 * Acquires a partial wake lock with no timeout; nothing here releases it.
+	 * Keeps the CPU awake for at most a minute while the alarm screen starts; the screen keeps
+	 * itself on from then.
 	 */
 	public void wakeDevice() {
 		PowerManager pm = (PowerManager) mContext.getSystemService(Context.POWER_SERVICE);
 		PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ALARM WAKE");
-		wl.acquire();
+		wl.acquire(60000);
 	}
 }

@@ -52,6 +52,12 @@ public class WakeAlarmReceiver extends WakefulBroadcastReceiver {
 					boolean isTime = false;
 					Date date = new Date();
 					Calendar calendar = Calendar.getInstance();
+					// The target is the stored time on the nearest day, so 23:59 reached at 00:01
+					// counts for the day before, in both the weekday and the time check.
+					calendar.set(Calendar.HOUR_OF_DAY, data.hour);
+					calendar.set(Calendar.MINUTE, data.min);
+					calendar.set(Calendar.SECOND, 0);
+					calendar.add(Calendar.DATE, Math.round((System.currentTimeMillis() - calendar.getTimeInMillis()) / 86400000f));
 
 					// DAY_OF_WEEK runs from Sunday as 1 through Saturday as 7.
 					int day = calendar.get(Calendar.DAY_OF_WEEK);
@@ -73,10 +79,8 @@ public class WakeAlarmReceiver extends WakefulBroadcastReceiver {
 						isWake = true;
 					}
 
-					Calendar tCalendar = Calendar.getInstance();
+					Calendar tCalendar = (Calendar) calendar.clone();
 					calendar.setTimeInMillis(System.currentTimeMillis());
-					// The target is today's date at the stored hour and minute with seconds set to
-					// zero.
 					tCalendar.set(Calendar.HOUR_OF_DAY, data.hour);
 					tCalendar.set(Calendar.MINUTE, data.min);
 					tCalendar.set(Calendar.SECOND, 0);
@@ -132,11 +136,12 @@ public class WakeAlarmReceiver extends WakefulBroadcastReceiver {
 	};
 
 	/**
-	 * The partial wake lock has no timeout and is not released here.
+	 * Keeps the CPU awake for at most a minute while the alarm screen starts; the screen keeps
+	 * itself on from then.
 	 */
 	public void wakeDevice() {
 		PowerManager pm = (PowerManager) mContext.getSystemService(Context.POWER_SERVICE);
 		PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ALARM WAKE");
-		wl.acquire();
+		wl.acquire(60000);
 	}
 }

@@ -3,15 +3,18 @@ package com.lorvirio.kbs.bin.app.receiver;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.PowerManager;
 
 import com.lorvirio.kbs.bin.AppTestBase;
 import com.lorvirio.kbs.bin.app.component.activity.main.YoutubeActivity;
 import com.lorvirio.kbs.bin.app.dto.SingerDataDto;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.util.Calendar;
 
@@ -43,6 +46,14 @@ public class AlarmReceiverTest extends AppTestBase {
         return ((SingerDataDto) started.getSerializableExtra("alarminfo")).id;
     }
 
+    /** The receiver's wake lock is held while the alarm screen starts, and let go within a minute. */
+    private static void assertWakeLockLetGoAfterAMinute() {
+        PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(lock.isHeld());
+        idleFor(60001);
+        assertFalse(lock.isHeld());
+    }
+
     @Test
     public void oneShotAlarmAtNowPlaysAndIsSwitchedOff() {
         SingerDataDto dto = stored(NOW.get(Calendar.HOUR_OF_DAY), null, true);
@@ -51,6 +62,7 @@ public class AlarmReceiverTest extends AppTestBase {
 
         assertEquals(dto.id, startedAlarmId());
         assertFalse(rows().get(0).onOff);
+        assertWakeLockLetGoAfterAMinute();
     }
 
     @Test
@@ -92,5 +104,6 @@ public class AlarmReceiverTest extends AppTestBase {
         flush();
 
         assertEquals(dto.id, startedAlarmId());
+        assertWakeLockLetGoAfterAMinute();
     }
 }

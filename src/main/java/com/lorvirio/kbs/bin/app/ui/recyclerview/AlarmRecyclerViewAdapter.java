@@ -45,11 +45,13 @@ public class AlarmRecyclerViewAdapter extends RecyclerView.Adapter<AlarmCardItem
     }
 
     /**
-     * Clears the old list and then keeps a reference to the caller's list, so later removals and
-     * swaps change the caller's list.
+     * Clears the old list, unless it is the one handed in again, and then keeps a reference to
+     * the caller's list, so later removals and swaps change the caller's list.
      */
     public void setCardData(ArrayList<SingerDataDto> cardList) {
-        mItems.clear();
+        if (mItems != cardList) {
+            mItems.clear();
+        }
         mItems = cardList;
     }
 

@@ -193,6 +193,9 @@ public class ErrorDefaultActivity extends BaseActivity implements View.OnClickLi
 		if(mCloseChceckThread != null){
 			mCloseChceckThread.interrupt();
 		}
+		if(mp != null){
+			mp.release();
+		}
 
 		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		super.onDestroy();
@@ -306,8 +309,8 @@ public class ErrorDefaultActivity extends BaseActivity implements View.OnClickLi
 						doWork();
 						Thread.sleep(2000);
 					}else{
-						if(mCloseChceckThread != null)
-							Thread.interrupted();
+						if(mCloseChceckThread != null && Thread.interrupted())
+							break;
 						Thread.sleep(2000);
 					}
 				} catch (InterruptedException e) {

@@ -177,6 +177,7 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
                         // The log prints videoPlayCount, not videoErrorPlaycount.
                         String url = getYoutubeRandomUrl(mAlarmData.getSingerInfo());
                         if (StringUtil.isValid(url)) {
+                            currentUrl = url;
                             player.setPlayerStateChangeListener(playerStateChangeListener);
                             player.setPlaybackEventListener(playbackEventListener);
                             player.loadVideo(url);
@@ -211,6 +212,7 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
                 BeomLog.v("re Play!!! " + videoPlayCount);
                 String url = getYoutubeRandomUrl(mAlarmData.getSingerInfo());
                 if (StringUtil.isValid(url)) {
+                    currentUrl = url;
                     player.setPlayerStateChangeListener(playerStateChangeListener);
                     player.setPlaybackEventListener(playbackEventListener);
                     player.loadVideo(url);
@@ -220,6 +222,7 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
             } else if (videoPlayCount < 10 && isRandomPlay == true) {
                 String url = getYoutubeRandomUrl(mAlarmData.getSingerInfo());
                 if (StringUtil.isValid(url)) {
+                    currentUrl = url;
                     player.setPlayerStateChangeListener(playerStateChangeListener);
                     player.setPlaybackEventListener(playbackEventListener);
                     player.loadVideo(url);
@@ -287,6 +290,7 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
             // limit, onVideoEnded shows the dialog again right after that video.
             String url = getYoutubeRandomUrl(mAlarmData.getSingerInfo());
             if (StringUtil.isValid(url)) {
+                currentUrl = url;
                 player.setPlayerStateChangeListener(playerStateChangeListener);
                 player.setPlaybackEventListener(playbackEventListener);
                 player.loadVideo(url);
@@ -473,8 +477,6 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
         if (!wasRestored && mAlarmData != null) {
             BeomLog.v("singerId : " + mAlarmData.getSingerIds());
             String url = getYoutubeRandomUrl(mAlarmData.getSingerInfo());
-            // currentUrl is set only here. Later videos loaded by retry, replay or random play
-            // keep logging the first URL.
             currentUrl = url;
             if (StringUtil.isValid(url)) {
                 youTubePlayer.setPlayerStateChangeListener(playerStateChangeListener);
@@ -486,6 +488,11 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
             } else {
                 BeomLog.v("get random url error!!! ");
             }
+        } else if (wasRestored) {
+            // A restored player goes on with its own video and only gets the listeners back.
+            youTubePlayer.setPlayerStateChangeListener(playerStateChangeListener);
+            youTubePlayer.setPlaybackEventListener(playbackEventListener);
+            player = youTubePlayer;
         }
     }
 
@@ -670,6 +677,7 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
                 // the window.
                 if ((double)System.currentTimeMillis() > (double)lastRandomBtnClickTime + 2500) {
                     player.pause();
+                    currentUrl = url;
                     player.setPlayerStateChangeListener(playerStateChangeListener);
                     player.setPlaybackEventListener(playbackEventListener);
                     player.loadVideo(url);

@@ -205,8 +205,8 @@ public class YoutubePreViewActivity extends YouTubeFailureRecoveryActivity imple
 	public void onInitializationSuccess(YouTubePlayer.Provider provider, final YouTubePlayer youTubePlayer, boolean wasRestored) {
 
 		// A restored player keeps its own video, so a new random one is loaded only on a fresh
-		// initialization. The player field is set only when a valid URL was loaded, so it stays
-		// null otherwise.
+		// initialization; a restored player only gets the listeners back. On a fresh one the
+		// player field is set only when a valid URL was loaded, so it stays null otherwise.
 		if (!wasRestored) {
 
 			// mSingerList is never empty here, because onCreate finishes early on an empty list.
@@ -226,6 +226,10 @@ public class YoutubePreViewActivity extends YouTubeFailureRecoveryActivity imple
 				BeomLog.v("get random url error!!! ");
 			}
 
+		} else {
+			youTubePlayer.setPlayerStateChangeListener(playerStateChangeListener);
+			youTubePlayer.setPlaybackEventListener(playbackEventListener);
+			player = youTubePlayer;
 		}
 	}
 
@@ -356,6 +360,7 @@ public class YoutubePreViewActivity extends YouTubeFailureRecoveryActivity imple
 						BeomLog.v("re Play!!! " + videoPlayCount);
 						String url = getYoutubeRandomUrl(mSingerList);
 						if(StringUtil.isValid(url)){
+							currentUrl = url;
 							player.setPlayerStateChangeListener(playerStateChangeListener);
 							player.setPlaybackEventListener(playbackEventListener);
 							player.loadVideo(url);
@@ -513,12 +518,12 @@ public class YoutubePreViewActivity extends YouTubeFailureRecoveryActivity imple
 			isVideoEndAndAd = false;
 
 			String url = getYoutubeRandomUrl(mSingerList);
-			currentUrl = url;
 
 			if(StringUtil.isValid(url) && player != null){
 
 				// 무작위 재생은 최소 2.5초 간격으로만 허용
 				if(System.currentTimeMillis() > (lastRandomBtnClickTime + 2500)) {
+					currentUrl = url;
 					player.pause();
 					player.setPlayerStateChangeListener(playerStateChangeListener);
 					player.setPlaybackEventListener(playbackEventListener);

@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 
 public class AlarmListActivityTest extends AppTestBase {
 
@@ -74,6 +75,18 @@ public class AlarmListActivityTest extends AppTestBase {
         controller(list).pause().resume();
         flush();
         assertEquals(3, cards.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void theSameListHandedInAgainKeepsItsCards() {
+        open();
+        ArrayList<SingerDataDto> items = new ArrayList<>();
+        items.add(alarm(7, 5, false, null, 1));
+
+        ((AlarmRecyclerView) cards).setData(items);
+        ((AlarmRecyclerView) cards).setData(items);
+
+        assertEquals(1, cards.getAdapter().getItemCount());
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -34,7 +35,7 @@ public class ErrorDefaultActivityTest extends AppTestBase {
     }
 
     @Test
-    public void playsTheAlarmSoundLoopingAtVolume12UntilPaused() {
+    public void playsTheAlarmSoundLoopingAtVolume12UntilPausedAndReleasesItAtDestroy() {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 4, 0);
 
         ErrorDefaultActivity activity = showWithAlarmSound();
@@ -44,6 +45,8 @@ public class ErrorDefaultActivityTest extends AppTestBase {
         assertEquals(12, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         controller(activity).pause();
         assertEquals(4, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
+        controller(activity).stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(activity.mp).getState());
     }
 
     @Test

@@ -79,6 +79,19 @@ public class YoutubeActivityTest extends AppTestBase {
     }
 
     @Test
+    public void recreatedScreenGoesOnWithItsVideoAndThenTheNext() {
+        YoutubeActivity first = play(alarm(7, 0, true, null, 1));
+        String video = player(first).getLoadedVideoId();
+
+        YoutubeActivity again = controller(first).recreate().get();
+        flush();
+
+        assertEquals(video, player(again).getLoadedVideoId());
+        idleFor(YouTubePlayerView.PLAY_MILLIS);
+        assertEquals(2, player(again).getLoadedVideoCount());
+    }
+
+    @Test
     public void randomButtonLoadsAnotherVideoAtMostOnceIn2500Ms() {
         YoutubeActivity activity = play(alarm(7, 0, true, null, 1));
 

@@ -87,6 +87,16 @@ public class YoutubePreViewActivityTest extends AppTestBase {
     }
 
     @Test
+    public void randomButtonStillWorksOnARecreatedScreen() {
+        YoutubePreViewActivity activity = controller(launchPreview()).recreate().get();
+        flush();
+
+        activity.findViewById(R.id.pre_youtube_random_view_btn).performClick();
+        flush();
+        assertEquals(2, player(activity).getLoadedVideoCount());
+    }
+
+    @Test
     public void backPausesAndAsksRightButtonStaysLeftButtonLeaves() {
         YoutubePreViewActivity activity = launchPreview();
 
