@@ -8,12 +8,12 @@ import java.util.ArrayList;
  */
 public class AKDONG extends BaseSingerDto {
 
-    public AKDONG(int id, String title, int imageUrl) {
-        super(id, title, imageUrl, makeUrlList());
+    public AKDONG(int id, String title, int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public AKDONG(int id, String title, int imageUrl, String searchName) {
-        super(id, title, imageUrl, makeUrlList(), searchName);
+    public AKDONG(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

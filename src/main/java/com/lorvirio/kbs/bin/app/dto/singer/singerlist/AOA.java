@@ -8,12 +8,12 @@ import java.util.ArrayList;
  */
 public class AOA extends BaseSingerDto {
 
-    public AOA(int id, String title, int imageUrl) {
-        super(id, title, imageUrl, makeUrlList());
+    public AOA(int id, String title, int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public AOA(int id, String title, int imageUrl, String searchName) {
-        super(id, title, imageUrl, makeUrlList(), searchName);
+    public AOA(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

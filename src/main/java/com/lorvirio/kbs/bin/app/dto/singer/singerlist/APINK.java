@@ -9,12 +9,12 @@ import java.util.ArrayList;
  */
 public class APINK extends BaseSingerDto
 {
-    public APINK(final int id, final String name, final int imgId, String searchName)
+    public APINK(final int id, final String title, final int image, String searchName)
     {
         // makeUrlList is static, so it can run inside the super(...) argument list before any
         // instance field exists. Each call builds a new list, so no two APINK objects share or see
         // each other's changes to it.
-        super(id, name, imgId, makeUrlList(), searchName);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

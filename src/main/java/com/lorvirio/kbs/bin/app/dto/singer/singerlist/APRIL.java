@@ -11,17 +11,17 @@ public class APRIL extends BaseSingerDto
     /**
      * This form passes no searchName, so it relies on BaseSingerDto's four-argument constructor.
      */
-    public APRIL(final int id, final String name, final int imgId)
+    public APRIL(final int id, final String title, final int image)
     {
-        super(id, name, imgId, makeUrlList());
+        super(id, title, image, makeUrlList());
     }
 
     /**
      * Same list as the three-argument form, with a searchName passed through as given.
      */
-    public APRIL(final int id, final String name, final int imgId, String searchName)
+    public APRIL(final int id, final String title, final int image, String searchName)
     {
-        super(id, name, imgId, makeUrlList(), searchName);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

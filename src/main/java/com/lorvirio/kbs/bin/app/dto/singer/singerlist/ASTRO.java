@@ -11,17 +11,17 @@ public class ASTRO extends BaseSingerDto
     /**
      * Uses BaseSingerDto's four-argument constructor, with no searchName.
      */
-    public ASTRO(final int id, final String name, final int imgId)
+    public ASTRO(final int id, final String title, final int image)
     {
-        super(id, name, imgId, makeUrlList());
+        super(id, title, image, makeUrlList());
     }
 
     /**
      * Passes searchName through unchanged. Any null or empty handling belongs to BaseSingerDto.
      */
-    public ASTRO(final int id, final String name, final int imgId, String searchName)
+    public ASTRO(final int id, final String title, final int image, String searchName)
     {
-        super(id, name, imgId, makeUrlList(), searchName);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

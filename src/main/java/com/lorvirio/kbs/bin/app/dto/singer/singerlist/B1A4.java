@@ -7,8 +7,8 @@ public class B1A4 extends BaseSingerDto{
      * The list is built fresh for each instance, so no two singers share or change the same list
      * object.
      */
-    public B1A4(int id, String singerName, int singerImage, String singerTitle) {
-        super(id, singerName, singerImage, makeUrlList(), singerTitle);
+    public B1A4(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

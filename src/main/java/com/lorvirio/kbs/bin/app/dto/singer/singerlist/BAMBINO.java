@@ -6,8 +6,8 @@ public class BAMBINO extends BaseSingerDto {
     /**
      * Each construction calls makeUrlList again and allocates a new list of 174 strings.
      */
-    public BAMBINO(int id, String singerName, int singerImage, String singerTitle) {
-        super(id, singerName, singerImage, makeUrlList(), singerTitle);
+    public BAMBINO(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

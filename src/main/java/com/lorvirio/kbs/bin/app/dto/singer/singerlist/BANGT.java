@@ -4,12 +4,12 @@ import java.util.ArrayList;
 
 public class BANGT extends BaseSingerDto {
 
-    public BANGT(int index, String title, int resourceId, String singerName) {
+    public BANGT(int id, String title, int image, String searchName) {
         // makeUrlList is called inside the super(...) arguments, before this object exists. That
         // is why it is static: an instance method cannot be called at that point. Each
         // construction gets a newly built list, so BANGT objects never share one list instance
         // from this method.
-        super(index, title, resourceId, makeUrlList(), singerName);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -8,8 +8,8 @@ public class BEAST extends BaseSingerDto {
      * As in the other singer classes, the list argument is produced by the static makeUrlList. It
      * is built fresh for each constructed object, before the BaseSingerDto constructor runs.
      */
-    public BEAST(int index, String title, int resourceId, String singerName) {
-        super(index, title, resourceId, makeUrlList(), singerName);
+    public BEAST(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -12,15 +12,15 @@ public class BIGBANG extends BaseSingerDto {
      * Uses the BaseSingerDto constructor that takes no search name. The list is built fresh on
      * each call, so two BIGBANG instances never share one list object.
      */
-    public BIGBANG(int viewType, String artistName, int artistImageRes) {
-        super(viewType, artistName, artistImageRes, makeUrlList()); }
+    public BIGBANG(int id, String title, int image) {
+        super(id, title, image, makeUrlList()); }
 
     /**
      * Same as the three-argument form, but also passes searchName to the base class. The list is
      * again freshly built, so changing one instance's list leaves the others unchanged.
      */
-    public BIGBANG(int viewType, String artistName, int artistImageRes, String searchName) {
-        super(viewType, artistName, artistImageRes, makeUrlList(), searchName); }
+    public BIGBANG(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName); }
 
 
     /**

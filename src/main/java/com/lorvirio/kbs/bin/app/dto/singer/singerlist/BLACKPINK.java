@@ -10,14 +10,14 @@ public class BLACKPINK extends BaseSingerDto {
     /**
      * Base constructor without a search name. A new list is built for every instance.
      */
-    public BLACKPINK(int viewType, String artistName, int artistImageRes) {
-        super(viewType, artistName, artistImageRes, makeUrlList()); }
+    public BLACKPINK(int id, String title, int image) {
+        super(id, title, image, makeUrlList()); }
 
     /**
      * Also passes searchName to the base class. Each instance still gets its own list.
      */
-    public BLACKPINK(int viewType, String artistName, int artistImageRes, String searchName) {
-        super(viewType, artistName, artistImageRes, makeUrlList(), searchName); }
+    public BLACKPINK(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName); }
 
 
     /**

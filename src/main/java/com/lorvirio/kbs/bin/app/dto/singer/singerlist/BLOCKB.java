@@ -7,8 +7,8 @@ import java.util.ArrayList;
  */
 public class BLOCKB extends BaseSingerDto {
 
-    public BLOCKB(int viewType, String artistName, int artistImageRes, String searchName) {
-        super(viewType, artistName, artistImageRes, makeUrlList(), searchName); }
+    public BLOCKB(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName); }
 
 
     /**

@@ -11,8 +11,8 @@ public class BTOB extends BaseSingerDto {
      * A fresh list goes to BaseSingerDto on every construction, so instances do not share list
      * state.
      */
-    public BTOB(int viewType, String artistName, int artistImageRes, String searchName) {
-        super(viewType, artistName, artistImageRes, makeUrlList(), searchName); }
+    public BTOB(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName); }
 
 
     /**

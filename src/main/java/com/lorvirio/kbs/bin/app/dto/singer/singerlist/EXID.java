@@ -4,9 +4,8 @@ import java.util.ArrayList;
 
 
 /**
- * Fixed list of singer entries. The constructor takes the table number, title, thumbnail id and
- * description, and supplies its own string list to BaseSingerDto, so callers cannot choose the
- * list.
+ * Fixed list of singer entries. The constructor takes the id, title, image and search name, and
+ * supplies its own string list to BaseSingerDto, so callers cannot choose the list.
  */
 public class EXID extends BaseSingerDto
 {
@@ -15,12 +14,12 @@ public class EXID extends BaseSingerDto
      * fields before super() is called. Each new EXID gets a newly built list from makeUrlList, so
      * no two instances share one list object.
      */
-    public EXID(int singer_table_num, String title, int thumbnail_id, String description)
+    public EXID(int id, String title, int image, String searchName)
     {
         // The arguments pass straight through to the superclass. The list always goes in fourth
-        // position, between thumbnail_id and description, so that position must stay in line with
+        // position, between image and searchName, so that position must stay in line with
         // the BaseSingerDto constructor.
-        super(singer_table_num, title, thumbnail_id, makeUrlList(), description);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

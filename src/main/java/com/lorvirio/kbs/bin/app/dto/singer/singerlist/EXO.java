@@ -10,14 +10,14 @@ import java.util.ArrayList;
 public class EXO extends BaseSingerDto
 {
     /**
-     * The caller controls only the table number, title, thumbnail id and description. The list
+     * The caller controls only the id, title, image and searchName. The list
      * contents are fixed at compile time and are the same for every instance.
      */
-    public EXO(int singer_table_num, String title, int thumbnail_id, String description)
+    public EXO(int id, String title, int image, String searchName)
     {
         // makeUrlList is static so that it can run inside the super() call, before this object
         // exists. Each construction gets its own new list.
-        super(singer_table_num, title, thumbnail_id, makeUrlList(), description);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -9,15 +9,15 @@ import java.util.ArrayList;
 public class GG extends BaseSingerDto {
 
     /**
-     * This overload forwards no searchKeyword. It uses the four-argument super constructor,
+     * This overload forwards no searchName. It uses the four-argument super constructor,
      * whereas GIRLF always supplies one.
      */
-    public GG(int no, String title, int thumbnailUrl) {
-        super(no, title, thumbnailUrl, makeUrlList());
+    public GG(int id, String title, int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public GG(int no, String title, int thumbnailUrl, String searchKeyword) {
-        super(no, title, thumbnailUrl, makeUrlList(), searchKeyword);
+    public GG(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -3,13 +3,13 @@ package com.lorvirio.kbs.bin.app.dto.singer.singerlist;
 import java.util.ArrayList;
 
 /**
- * Only one constructor exists, so a GIRLF cannot be created without a searchKeyword. Every
+ * Only one constructor exists, so a GIRLF cannot be created without a searchName. Every
  * instance gets the 355 entries built by makeUrlList.
  */
 public class GIRLF extends BaseSingerDto {
 
-    public GIRLF(int no, String title, int thumbnailUrl, String searchKeyword) {
-        super(no, title, thumbnailUrl, makeUrlList(), searchKeyword);
+    public GIRLF(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

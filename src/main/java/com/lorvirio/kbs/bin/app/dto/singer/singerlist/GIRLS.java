@@ -10,10 +10,10 @@ public class GIRLS extends BaseSingerDto {
      * Every construction calls makeUrlList again, so each instance gets its own newly built list.
      * Changing one instance's list does not affect another instance.
      */
-    public GIRLS(final int id, final String title, final int img, final String composableName) {
+    public GIRLS(final int id, final String title, final int image, final String searchName) {
         // The list is built by a static method because a constructor argument to super cannot use
         // instance members before the superclass constructor runs.
-        super(id, title, img, makeUrlList(), composableName);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

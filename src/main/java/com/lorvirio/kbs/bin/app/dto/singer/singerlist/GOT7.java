@@ -6,8 +6,8 @@ public class GOT7 extends BaseSingerDto {
     /**
      * The URL list is rebuilt for every construction, so each instance owns a separate list.
      */
-    public GOT7(final int id, final String title, final int img, final String composableName) {
-        super(id, title, img, makeUrlList(), composableName);
+    public GOT7(final int id, final String title, final int image, final String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

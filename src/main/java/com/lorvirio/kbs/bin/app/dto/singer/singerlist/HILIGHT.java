@@ -9,12 +9,12 @@ public class HILIGHT extends BaseSingerDto {
     /**
      * This overload passes no composableName, so it uses the four-argument superclass constructor.
      */
-    public HILIGHT(final int id, final String title, final int img) {
-        super(id, title, img, makeUrlList());
+    public HILIGHT(final int id, final String title, final int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public HILIGHT(final int id, final String title, final int img, final String composableName) {
-        super(id, title, img, makeUrlList(), composableName);
+    public HILIGHT(final int id, final String title, final int image, final String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

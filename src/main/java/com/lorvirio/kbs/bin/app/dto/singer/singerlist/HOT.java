@@ -9,8 +9,8 @@ public class HOT extends BaseSingerDto {
     /**
      * The list is built anew for each instance of this class.
      */
-    public HOT(final int id, final String title, final int img, final String composableName) {
-        super(id, title, img, makeUrlList(), composableName);
+    public HOT(final int id, final String title, final int image, final String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -6,8 +6,8 @@ public class IKON extends BaseSingerDto {
     /**
      * Each new instance receives a freshly built list from makeUrlList.
      */
-    public IKON(final int id, final String title, final int img, final String composableName) {
-        super(id, title, img, makeUrlList(), composableName);
+    public IKON(final int id, final String title, final int image, final String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

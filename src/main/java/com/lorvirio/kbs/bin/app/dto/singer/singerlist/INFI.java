@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 /**
  * Concrete singer entry whose only job is to hand a fixed, ordered list of string entries to
- * BaseSingerDto. The id, title, image and playlistTitle pass through unchanged.
+ * BaseSingerDto. The id, title, image and searchName pass through unchanged.
  */
 public class INFI extends BaseSingerDto {
-    public INFI(int id, String title, int image, String playlistTitle) {
+    public INFI(int id, String title, int image, String searchName) {
         // makeUrlList must stay static because it is evaluated as an argument to super(), before
         // this instance exists. An instance method or field cannot be used here.
-        super(id, title, image, makeUrlList(), playlistTitle);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * other constructor arguments are forwarded untouched.
  */
 public class IOI extends BaseSingerDto {
-    public IOI(int id, String title, int image, String playlistTitle) {
+    public IOI(int id, String title, int image, String searchName) {
         // makeUrlList is static because it runs as a super() argument, before the object is
         // constructed. It cannot use instance state.
-        super(id, title, image, makeUrlList(), playlistTitle);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

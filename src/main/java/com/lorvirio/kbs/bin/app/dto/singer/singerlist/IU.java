@@ -4,13 +4,13 @@ import java.util.ArrayList;
 
 /**
  * Each instance is built with its own list of string entries, passed to BaseSingerDto with the id,
- * title, imageUrl and searchName.
+ * title, image and searchName.
  */
 public class IU extends BaseSingerDto {
-    public IU(int id, String title, int imageUrl, String searchName) {
+    public IU(int id, String title, int image, String searchName) {
         // makeUrlList must be static because it runs inside the super(...) argument list, before
         // this object exists. An instance method cannot be called there.
-        super(id, title, imageUrl, makeUrlList(), searchName);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * handed to BaseSingerDto.
  */
 public class JACKS extends BaseSingerDto {
-    public JACKS(int id, String title, int imageUrl, String searchName) {
+    public JACKS(int id, String title, int image, String searchName) {
         // The list argument is evaluated before the superclass constructor runs, which is why the
         // builder method is static.
-        super(id, title, imageUrl, makeUrlList(), searchName);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

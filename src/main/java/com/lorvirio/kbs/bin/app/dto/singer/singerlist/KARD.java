@@ -13,12 +13,12 @@ public class KARD extends BaseSingerDto {
      * Both constructors build the same list. This one uses the four-argument superclass
      * constructor and does not supply a searchName.
      */
-    public KARD(int id, String title, int imageUrl) {
-        super(id, title, imageUrl, makeUrlList());
+    public KARD(int id, String title, int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public KARD(int id, String title, int imageUrl, String searchName) {
-        super(id, title, imageUrl, makeUrlList(), searchName);
+    public KARD(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
 

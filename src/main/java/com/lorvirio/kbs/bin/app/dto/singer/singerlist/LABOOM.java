@@ -6,10 +6,10 @@ import java.util.ArrayList;
  * Only one constructor is offered, so a searchName is always passed through to BaseSingerDto.
  */
 public class LABOOM extends BaseSingerDto {
-    public LABOOM(int id, String title, int imageUrl, String searchName) {
+    public LABOOM(int id, String title, int image, String searchName) {
         // makeUrlList is evaluated as a super(...) argument before the object exists, which
         // requires it to be static.
-        super(id, title, imageUrl, makeUrlList(), searchName);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
 

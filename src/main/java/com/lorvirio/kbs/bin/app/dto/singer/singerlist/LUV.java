@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Binds a fixed, built-in list of string entries to a BaseSingerDto; only the id, title, image
- * index and description vary per instance.
+ * and searchName vary per instance.
  */
 public class LUV extends BaseSingerDto {
 
@@ -12,8 +12,8 @@ public class LUV extends BaseSingerDto {
      * makeUrlList runs before super because it is static and is evaluated as an argument, which is
      * why it cannot read instance fields.
      */
-    public LUV(int id, String songTitle, int imgIdx, String songDesc) {
-        super(id, songTitle, imgIdx, makeUrlList(), songDesc);
+    public LUV(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

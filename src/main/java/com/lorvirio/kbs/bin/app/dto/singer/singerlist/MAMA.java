@@ -8,12 +8,12 @@ import java.util.ArrayList;
  * straight from the caller.
  */
 public class MAMA extends BaseSingerDto {
-    public MAMA(int id, String name, int image, String youTubeUrl) {
+    public MAMA(int id, String title, int image, String searchName) {
         // makeUrlList runs before BaseSingerDto's constructor, as part of evaluating the super
         // arguments. That works only because the method is static. An instance method could not be
         // called here, since the object is not yet initialised when the super arguments are
         // evaluated.
-        super(id, name, image, makeUrlList(), youTubeUrl);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -3,14 +3,14 @@ package com.lorvirio.kbs.bin.app.dto.singer.singerlist;
 import java.util.ArrayList;
 
 /**
- * Subclass of BaseSingerDto carrying a fixed list of 114 string entries. The id, name, image and
- * youTubeUrl values are passed through unchanged.
+ * Subclass of BaseSingerDto carrying a fixed list of 114 string entries. The id, title, image and
+ * searchName values are passed through unchanged.
  */
 public class MONSTER extends BaseSingerDto {
-    public MONSTER(int id, String name, int image, String youTubeUrl) {
+    public MONSTER(int id, String title, int image, String searchName) {
         // makeUrlList is static so that it can be called inside the super(...) argument list,
         // before the base constructor runs.
-        super(id, name, image, makeUrlList(), youTubeUrl);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * the other classes in this package.
  */
 public class MYGIRL extends BaseSingerDto {
-    public MYGIRL(int id, String name, int image, String youTubeUrl) {
+    public MYGIRL(int id, String title, int image, String searchName) {
         // The static helper supplies the list as a super argument. An instance method could not be
         // called before the base constructor.
-        super(id, name, image, makeUrlList(), youTubeUrl);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -11,11 +11,11 @@ public class NCT extends BaseSingerDto{
      * Overload that also passes a searchName through to the base constructor; the other overload
      * omits it.
      */
-    public NCT(int id, String artist,  int img, String searchName) {
-        super(id, artist, img, makeUrlList(), searchName);
+    public NCT(int id, String title,  int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
-    public NCT(int id, String artist,  int img) {
-        super(id, artist, img, makeUrlList());
+    public NCT(int id, String title,  int image) {
+        super(id, title, image, makeUrlList());
     }
 
     /**

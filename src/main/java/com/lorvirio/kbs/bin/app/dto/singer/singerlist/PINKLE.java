@@ -7,8 +7,8 @@ import java.util.ArrayList;
  * BaseSingerDto. There is only the constructor that takes searchName.
  */
 public class PINKLE extends BaseSingerDto {
-    public PINKLE(int id, String artist, int img, String searchName) {
-        super(id, artist, img, makeUrlList(), searchName);
+    public PINKLE(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

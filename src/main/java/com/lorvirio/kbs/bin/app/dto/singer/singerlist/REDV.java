@@ -3,20 +3,20 @@ package com.lorvirio.kbs.bin.app.dto.singer.singerlist;
 import java.util.ArrayList;
 
 /**
- * Singer entry whose string list is fixed in code. Only the id, title, image value and subtitle
+ * Singer entry whose string list is fixed in code. Only the id, title, image and searchName
  * vary per instance; every instance gets the same strings in the same order.
  */
 public class REDV extends BaseSingerDto {
 
 
     /**
-     * imageUrl is an int even though its name suggests text. It is passed through unchanged, so
-     * callers must supply whatever int BaseSingerDto expects for it.
+     * image is passed through unchanged, so callers must supply whatever int BaseSingerDto
+     * expects for it.
      */
-    public REDV( int id, String title, int imageUrl, String subTitle ) {
+    public REDV( int id, String title, int image, String searchName ) {
         // makeUrlList has to be static. Java allows no instance method calls before the super call
         // completes, so the list must be built from static code while the arguments are evaluated.
-        super( id, title, imageUrl, REDV.makeUrlList(), subTitle );
+        super( id, title, image, REDV.makeUrlList(), searchName );
     }
 
 

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  */
 public class SES extends BaseSingerDto {
 
-    public SES(int id, String title, int imageUrl, String subTitle) {
+    public SES(int id, String title, int image, String searchName) {
         // Static factory for the same reason as in REDV: no instance method may run before super
         // returns.
-        super(id, title, imageUrl, SES.makeUrlList(), subTitle);
+        super(id, title, image, SES.makeUrlList(), searchName);
     }
 
 

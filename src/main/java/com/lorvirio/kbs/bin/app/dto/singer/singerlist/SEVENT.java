@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Each instance gets a fixed list of 380 string entries built by makeUrlList; callers choose only
- * category, title, imageUrl and subtitle. The list is passed to BaseSingerDto in insertion order,
+ * id, title, image and searchName. The list is passed to BaseSingerDto in insertion order,
  * so a position here is the position a consumer sees.
  */
 public class SEVENT extends BaseSingerDto {
@@ -15,8 +15,8 @@ public class SEVENT extends BaseSingerDto {
      * before the superclass constructor. Every construction builds a fresh ArrayList, so two
      * SEVENT objects never share one list instance.
      */
-    public SEVENT(int category, String title, int imageUrl, String subtitle) {
-        super(category, title, imageUrl, makeUrlList(), subtitle);
+    public SEVENT(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -12,8 +12,8 @@ public class SHYA extends BaseSingerDto {
      * makeUrlList is evaluated as an argument to super(...), before any SHYA field exists. That is
      * why it is a static helper.
      */
-    public SHYA(int category, String title, int imageUrl, String subtitle) {
-        super(category, title, imageUrl, makeUrlList(), subtitle);
+    public SHYA(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -8,13 +8,13 @@ import java.util.ArrayList;
  */
 public class SPACEGIRL extends BaseSingerDto {
 
-    public SPACEGIRL(int singerNo,
-                     String singerName,
-                     int singerImage,
-                     String yearInfo) {
+    public SPACEGIRL(int id,
+                     String title,
+                     int image,
+                     String searchName) {
         // The list is built before the base constructor runs, so every instance starts with the
         // full 54 entries.
-        super(singerNo, singerName, singerImage, makeUrlList(), yearInfo);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * entries is supplied.
  */
 public class SS501 extends BaseSingerDto {
-    public SS501(int singerNo,
-                 String singerName,
-                 int singerImage,
-                 String yearInfo) {
+    public SS501(int id,
+                 String title,
+                 int image,
+                 String searchName) {
         // The list is built first because Java evaluates super(...) arguments before the base
         // constructor runs.
-        super(singerNo, singerName, singerImage, makeUrlList(), yearInfo);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -8,13 +8,13 @@ import java.util.ArrayList;
  */
 public class STELA extends BaseSingerDto {
 
-    public STELA(int singerNo,
-                 String singerName,
-                 int singerImage,
-                 String yearInfo) {
+    public STELA(int id,
+                 String title,
+                 int image,
+                 String searchName) {
         // makeUrlList() runs while the super(...) arguments are evaluated, before any field of
         // this object exists. That is why it cannot depend on instance state.
-        super(singerNo, singerName, singerImage, makeUrlList(), yearInfo);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

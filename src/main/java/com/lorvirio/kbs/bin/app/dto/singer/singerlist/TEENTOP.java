@@ -7,13 +7,13 @@ import java.util.ArrayList;
  * image and year arguments go to the base class as given.
  */
 public class TEENTOP extends BaseSingerDto{
-    public TEENTOP(int singerNo,
-                   String singerName,
-                   int singerImage,
-                   String yearInfo) {
+    public TEENTOP(int id,
+                   String title,
+                   int image,
+                   String searchName) {
         // The list argument is built before the base constructor runs, so the object never exists
         // without its entries.
-        super(singerNo, singerName, singerImage, makeUrlList(), yearInfo);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * shared by differently labelled instances.
  */
 public class TWICE extends BaseSingerDto {
-    public TWICE(int singerId, String singerName, int imgBackground, String videoTitle) {
+    public TWICE(int id, String title, int image, String searchName) {
         // makeUrlList must be static: it runs as an argument to super, before this object exists,
         // and Java forbids instance calls at that point. Each construction builds a fresh list, so
         // two TWICE objects never share one ArrayList through this call.
-        super(singerId,  singerName, imgBackground, makeUrlList(), videoTitle);
+        super(id,  title, image, makeUrlList(), searchName);
     }
 
     /**

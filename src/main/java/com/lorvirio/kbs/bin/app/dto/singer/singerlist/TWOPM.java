@@ -7,10 +7,10 @@ import java.util.ArrayList;
  * makeUrlList, and id, name, background and title come from the caller.
  */
 public class TWOPM extends BaseSingerDto {
-    public TWOPM(int singerId, String singerName, int imgBackground, String videoTitle) {
+    public TWOPM(int id, String title, int image, String searchName) {
         // makeUrlList has to be static because it is evaluated before super runs. It builds a new
         // list on each construction.
-        super(singerId,  singerName, imgBackground, makeUrlList(), videoTitle);
+        super(id,  title, image, makeUrlList(), searchName);
     }
 
     /**

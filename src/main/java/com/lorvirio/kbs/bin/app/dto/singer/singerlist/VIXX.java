@@ -9,13 +9,12 @@ import java.util.ArrayList;
 public class VIXX extends BaseSingerDto {
 
     /**
-     * imageUrl is an int, not a text address. It is passed on as given, with no check, along with
-     * id, title and searchName.
+     * image is passed on as given, with no check, along with id, title and searchName.
      */
-    public VIXX(final int id, final String title, final int imageUrl, final String searchName) {
+    public VIXX(final int id, final String title, final int image, final String searchName) {
         // makeUrlList runs before the superclass constructor body, which is why it has to be
         // static and must not touch instance state.
-        super(id, title, imageUrl, makeUrlList(), searchName);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -12,12 +12,12 @@ public class WANNERWON extends BaseSingerDto {
      * Uses the four-argument superclass constructor, so searchName is whatever BaseSingerDto sets
      * when none is given. Both constructors get the same list contents.
      */
-    public WANNERWON(final int id, final String title, final int imageUrl) {
-        super(id, title, imageUrl, makeUrlList());
+    public WANNERWON(final int id, final String title, final int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public WANNERWON(int id, String title, int imageUrl, String searchName) {
-        super(id, title, imageUrl, makeUrlList(), searchName);
+    public WANNERWON(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -11,8 +11,8 @@ public class Winner extends BaseSingerDto {
     /**
      * The arguments are forwarded unchanged. Only the list comes from this class.
      */
-    public Winner(final int id, final String title, final int imageUrl, final String searchName) {
-        super(id, title, imageUrl, makeUrlList(), searchName);
+    public Winner(final int id, final String title, final int image, final String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

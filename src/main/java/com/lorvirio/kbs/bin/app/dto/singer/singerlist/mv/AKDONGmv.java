@@ -6,15 +6,15 @@ import java.util.ArrayList;
 
 /**
  * Each instance gets the fixed list of strings from makeUrlList, passed to BaseSingerDto together
- * with num, name and profile.
+ * with id, title and image.
  */
 public class AKDONGmv extends BaseSingerDto {
-    public AKDONGmv(int num, String name, int profile) {
-        super(num, name, profile, makeUrlList());
+    public AKDONGmv(int id, String title, int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public AKDONGmv(int num, String name, int profile, String singer) {
-        super(num, name, profile, makeUrlList(), singer);
+    public AKDONGmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -9,12 +9,12 @@ import java.util.ArrayList;
  * other constructor arguments.
  */
 public class AOAmv extends BaseSingerDto {
-    public AOAmv(int num, String name, int profile) {
-        super(num, name, profile, makeUrlList());
+    public AOAmv(int id, String title, int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public AOAmv(int num, String name, int profile, String singer) {
-        super(num, name, profile, makeUrlList(), singer);
+    public AOAmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

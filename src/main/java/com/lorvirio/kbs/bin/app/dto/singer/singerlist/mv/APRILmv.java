@@ -9,12 +9,12 @@ import java.util.ArrayList;
  * constructor arguments.
  */
 public class APRILmv extends BaseSingerDto {
-    public APRILmv(int num, String name, int profile) {
-        super(num, name, profile, makeUrlList());
+    public APRILmv(int id, String title, int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public APRILmv(int num, String name, int profile, String singer) {
-        super(num, name, profile, makeUrlList(), singer);
+    public APRILmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

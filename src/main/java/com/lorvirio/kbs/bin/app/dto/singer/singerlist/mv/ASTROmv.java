@@ -9,12 +9,12 @@ import java.util.ArrayList;
  * constructor arguments.
  */
 public class ASTROmv extends BaseSingerDto {
-    public ASTROmv(int num, String name, int profile) {
-        super(num, name, profile, makeUrlList());
+    public ASTROmv(int id, String title, int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public ASTROmv(int num, String name, int profile, String singer) {
-        super(num, name, profile, makeUrlList(), singer);
+    public ASTROmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

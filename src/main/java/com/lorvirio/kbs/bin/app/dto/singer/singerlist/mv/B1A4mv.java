@@ -8,8 +8,8 @@ import java.util.ArrayList;
  * Only a four-argument constructor exists here, so every instance is built with a singer value.
  */
 public class B1A4mv extends BaseSingerDto {
-    public B1A4mv(int num, String name, int profile, String singer) {
-        super(num, name, profile, makeUrlList(), singer);
+    public B1A4mv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -9,8 +9,8 @@ import java.util.ArrayList;
  * package, and a new one is built for each instance.
  */
 public class BAMBINOmv extends BaseSingerDto {
-    public BAMBINOmv(int num, String name, int profile, String singer) {
-        super(num, name, profile, makeUrlList(), singer);
+    public BAMBINOmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

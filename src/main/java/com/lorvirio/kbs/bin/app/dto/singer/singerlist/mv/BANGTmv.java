@@ -8,8 +8,8 @@ import java.util.ArrayList;
  * Only a four-argument constructor exists here, so every instance is built with a singer value.
  */
 public class BANGTmv extends BaseSingerDto {
-    public BANGTmv(int num, String name, int profile, String singer) {
-        super(num, name, profile, makeUrlList(), singer);
+    public BANGTmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -10,14 +10,14 @@ import java.util.ArrayList;
  */
 public class BIGBANGmv extends BaseSingerDto {
 
-    public BIGBANGmv(int id, String title, int songGenre) {
+    public BIGBANGmv(int id, String title, int image) {
         // makeUrlList is static so it can run before super; an instance method could not be called
         // in this argument.
-        super(id, title, songGenre, makeUrlList());
+        super(id, title, image, makeUrlList());
     }
 
-    public BIGBANGmv(int id, String title, int songGenre, String searchName) {
-        super(id, title, songGenre, makeUrlList(), searchName);
+    public BIGBANGmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     private static ArrayList<String> makeUrlList() {

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public class BLOCKBmv extends BaseSingerDto {
 
 
-    public BLOCKBmv(int id, String title, int songGenre, String searchName) {
-        super(id, title, songGenre, makeUrlList(), searchName);
+    public BLOCKBmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

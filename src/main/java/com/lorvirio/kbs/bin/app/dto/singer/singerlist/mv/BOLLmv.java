@@ -10,12 +10,12 @@ import java.util.ArrayList;
  */
 public class BOLLmv extends BaseSingerDto {
 
-    public BOLLmv(int id, String title, int songGenre) {
-        super(id, title, songGenre, makeUrlList());
+    public BOLLmv(int id, String title, int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public BOLLmv(int id, String title, int songGenre, String searchName) {
-        super(id, title, songGenre, makeUrlList(), searchName);
+    public BOLLmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

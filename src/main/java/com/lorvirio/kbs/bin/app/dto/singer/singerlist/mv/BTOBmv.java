@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public class BTOBmv extends BaseSingerDto {
 
 
-    public BTOBmv(int id, String title, int songGenre, String searchName) {
-        super(id, title, songGenre, makeUrlList(), searchName);
+    public BTOBmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

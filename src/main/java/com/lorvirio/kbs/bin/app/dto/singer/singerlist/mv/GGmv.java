@@ -9,12 +9,12 @@ import java.util.ArrayList;
  */
 public class GGmv extends BaseSingerDto {
 
-    public GGmv(int id, String title, int songGenre) {
-        super(id, title, songGenre, makeUrlList());
+    public GGmv(int id, String title, int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public GGmv(int id, String title, int songGenre, String searchName) {
-        super(id, title, songGenre, makeUrlList(), searchName);
+    public GGmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

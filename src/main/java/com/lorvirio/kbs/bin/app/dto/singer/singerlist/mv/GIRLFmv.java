@@ -9,8 +9,8 @@ import java.util.ArrayList;
  */
 public class GIRLFmv extends BaseSingerDto {
 
-    public GIRLFmv(int id, String title, int songGenre, String searchName) {
-        super(id, title, songGenre, makeUrlList(), searchName);
+    public GIRLFmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public class GIRLSmv extends BaseSingerDto {
 
 
-    public GIRLSmv(int id, String title, int songGenre, String searchName) {
-        super(id, title, songGenre, makeUrlList(), searchName);
+    public GIRLSmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

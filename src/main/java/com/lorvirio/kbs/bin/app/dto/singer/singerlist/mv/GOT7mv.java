@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public class GOT7mv extends BaseSingerDto {
 
 
-    public GOT7mv(int id, String title, int songGenre, String searchName) {
-        super(id, title, songGenre, makeUrlList(), searchName);
+    public GOT7mv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -9,12 +9,12 @@ import java.util.ArrayList;
  */
 public class HILIGHTmv extends BaseSingerDto {
 
-    public HILIGHTmv(int id, String title, int songGenre) {
-        super(id, title, songGenre, makeUrlList());
+    public HILIGHTmv(int id, String title, int image) {
+        super(id, title, image, makeUrlList());
     }
 
-    public HILIGHTmv(int id, String title, int songGenre, String searchName) {
-        super(id, title, songGenre, makeUrlList(), searchName);
+    public HILIGHTmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

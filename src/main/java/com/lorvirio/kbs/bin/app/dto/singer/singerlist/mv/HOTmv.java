@@ -14,9 +14,9 @@ public class HOTmv extends BaseSingerDto {
      * The list is built before super runs, so every instance starts with the full list of 14
      * entries.
      */
-    public HOTmv(int cardViewNumber, String singerName, int singerImageUrl, String arraySearch){
-        super(cardViewNumber,singerName,singerImageUrl,
-                makeUrlList(),arraySearch);
+    public HOTmv(int id, String title, int image, String searchName){
+        super(id,title,image,
+                makeUrlList(),searchName);
     }
 
 

@@ -13,9 +13,9 @@ public class IKONmv extends BaseSingerDto {
      * The list is passed into the parent constructor, so the parent gets it already filled with 11
      * entries.
      */
-    public IKONmv(int cardViewNumber, String singerName, int singerImageUrl, String arraySearch){
-        super(cardViewNumber,singerName,singerImageUrl,
-                makeUrlList(),arraySearch);
+    public IKONmv(int id, String title, int image, String searchName){
+        super(id,title,image,
+                makeUrlList(),searchName);
     }
 
 

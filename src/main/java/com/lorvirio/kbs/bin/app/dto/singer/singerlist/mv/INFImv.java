@@ -13,9 +13,9 @@ public class INFImv extends BaseSingerDto {
      * The four arguments pass through unchanged. Only the list comes from this class, always with
      * 14 entries.
      */
-    public INFImv(int cardViewNumber, String singerName, int singerImageUrl, String arraySearch){
-        super(cardViewNumber,singerName,singerImageUrl,
-                makeUrlList(),arraySearch);
+    public INFImv(int id, String title, int image, String searchName){
+        super(id,title,image,
+                makeUrlList(),searchName);
     }
 
 

@@ -14,9 +14,9 @@ public class IOImv extends BaseSingerDto {
      * The constructor adds nothing of its own. Changing the list means editing makeUrlList, since
      * callers cannot pass one in.
      */
-    public IOImv(int cardViewNumber, String singerName, int singerImageUrl, String arraySearch){
-        super(cardViewNumber,singerName,singerImageUrl,
-                makeUrlList(),arraySearch);
+    public IOImv(int id, String title, int image, String searchName){
+        super(id,title,image,
+                makeUrlList(),searchName);
     }
 
 

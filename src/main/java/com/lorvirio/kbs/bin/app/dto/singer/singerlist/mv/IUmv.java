@@ -13,9 +13,9 @@ public class IUmv extends BaseSingerDto {
      * Arguments pass through unchanged. The list always starts with the 20 entries added in
      * makeUrlList.
      */
-    public IUmv(int cardViewNumber, String singerName, int singerImageUrl, String arraySearch){
-        super(cardViewNumber,singerName,singerImageUrl,
-                makeUrlList(),arraySearch);
+    public IUmv(int id, String title, int image, String searchName){
+        super(id,title,image,
+                makeUrlList(),searchName);
     }
 
 

@@ -14,9 +14,9 @@ public class JACKSmv extends BaseSingerDto {
      * The list is not a parameter. Every instance gets the same contents, in the order added
      * below.
      */
-    public JACKSmv(int cardViewNumber, String singerName, int singerImageUrl, String arraySearch){
-        super(cardViewNumber,singerName,singerImageUrl,
-                makeUrlList(),arraySearch);
+    public JACKSmv(int id, String title, int image, String searchName){
+        super(id,title,image,
+                makeUrlList(),searchName);
     }
 
 

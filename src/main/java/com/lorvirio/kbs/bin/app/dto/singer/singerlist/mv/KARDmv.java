@@ -6,25 +6,25 @@ import java.util.ArrayList;
 
 /**
  * Unlike the other mv classes, this one has two constructors, so the parent call can be made with
- * or without arraySearch.
+ * or without searchName.
  */
 public class KARDmv extends BaseSingerDto {
 
     /**
-     * Uses the four-argument parent constructor, which takes no arraySearch. Whatever that
+     * Uses the four-argument parent constructor, which takes no searchName. Whatever that
      * constructor does for the missing value applies here.
      */
-    public KARDmv(int cardViewNumber, String singerName, int singerImageUrl){
-        super(cardViewNumber,singerName,singerImageUrl,
+    public KARDmv(int id, String title, int image){
+        super(id,title,image,
                 makeUrlList());
     }
 
     /**
-     * Passes arraySearch through, like the single constructor of the other mv classes.
+     * Passes searchName through, like the single constructor of the other mv classes.
      */
-    public KARDmv(int cardViewNumber, String singerName, int singerImageUrl, String arraySearch){
-        super(cardViewNumber,singerName,singerImageUrl,
-                makeUrlList(),arraySearch);
+    public KARDmv(int id, String title, int image, String searchName){
+        super(id,title,image,
+                makeUrlList(),searchName);
     }
 
 

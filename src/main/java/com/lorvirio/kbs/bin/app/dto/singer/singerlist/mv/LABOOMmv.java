@@ -15,8 +15,8 @@ public class LABOOMmv extends BaseSingerDto {
      * The list is built before the superclass constructor runs, so the base object receives it
      * fully filled.
      */
-    public LABOOMmv(int index, String name, int image, String singerKeyword) {
-        super(index, name, image, makeUrlList(), singerKeyword);
+    public LABOOMmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
 

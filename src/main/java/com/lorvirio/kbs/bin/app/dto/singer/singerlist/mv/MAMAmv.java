@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public class MAMAmv extends BaseSingerDto {
 
 
-    public MAMAmv(int index, String name, int image, String singerKeyword) {
-        super(index, name, image, makeUrlList(), singerKeyword);
+    public MAMAmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

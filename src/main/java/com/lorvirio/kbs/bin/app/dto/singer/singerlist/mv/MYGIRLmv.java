@@ -15,8 +15,8 @@ public class MYGIRLmv extends BaseSingerDto {
      * The list is finished before the base constructor sees it, since Java evaluates arguments
      * before the super call.
      */
-    public MYGIRLmv(int index, String name, int image, String singerKeyword) {
-        super(index, name, image, makeUrlList(), singerKeyword);
+    public MYGIRLmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
 

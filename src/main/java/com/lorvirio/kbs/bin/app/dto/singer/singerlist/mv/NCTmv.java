@@ -12,15 +12,15 @@ public class NCTmv extends BaseSingerDto {
     /**
      * Uses the base constructor that takes no keyword.
      */
-    public NCTmv(int index, String name, int image) {
-        super(index, name, image, makeUrlList());
+    public NCTmv(int id, String title, int image) {
+        super(id, title, image, makeUrlList());
     }
 
     /**
      * Both constructors pass the same 11-entry list built by makeUrlList.
      */
-    public NCTmv(int index, String name, int image, String singerKeyword) {
-        super(index, name, image, makeUrlList(), singerKeyword);
+    public NCTmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
 

@@ -9,8 +9,8 @@ import java.util.ArrayList;
  */
 public class PINKLEmv extends BaseSingerDto{
 
-    public PINKLEmv(int index, String name, int image, String singerKeyword) {
-        super(index, name, image, makeUrlList(), singerKeyword);
+    public PINKLEmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

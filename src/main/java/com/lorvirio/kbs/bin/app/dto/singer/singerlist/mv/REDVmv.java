@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public class REDVmv extends BaseSingerDto {
 
 
-    public REDVmv(int index, String name, int image, String singerKeyword) {
-        super(index, name, image, makeUrlList(), singerKeyword);
+    public REDVmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
 

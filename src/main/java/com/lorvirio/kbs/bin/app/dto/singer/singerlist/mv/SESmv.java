@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public class SESmv extends BaseSingerDto {
 
 
-    public SESmv(int index, String name, int image, String singerKeyword) {
-        super(index, name, image, makeUrlList(), singerKeyword);
+    public SESmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public class SEVENTmv extends BaseSingerDto {
 
 
-    public SEVENTmv(int index, String name, int image, String singerKeyword) {
-        super(index, name, image, makeUrlList(), singerKeyword);
+    public SEVENTmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

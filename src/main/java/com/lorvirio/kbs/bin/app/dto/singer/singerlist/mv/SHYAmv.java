@@ -10,8 +10,8 @@ import java.util.ArrayList;
 public class SHYAmv extends BaseSingerDto{
 
 
-    public SHYAmv(int index, String name, int image, String singerKeyword) {
-        super(index, name, image, makeUrlList(), singerKeyword);
+    public SHYAmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

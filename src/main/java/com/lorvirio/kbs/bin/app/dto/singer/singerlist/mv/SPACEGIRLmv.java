@@ -14,8 +14,8 @@ public class SPACEGIRLmv extends BaseSingerDto {
      * Arguments are evaluated before the base constructor runs, so the base object receives the
      * finished list.
      */
-    public SPACEGIRLmv(int index, String name, int image, String singerKeyword) {
-        super(index, name, image, makeUrlList(), singerKeyword);
+    public SPACEGIRLmv(int id, String title, int image, String searchName) {
+        super(id, title, image, makeUrlList(), searchName);
     }
 
 

@@ -10,11 +10,11 @@ import java.util.ArrayList;
  */
 public class SS501mv extends BaseSingerDto {
 
-    public SS501mv(int id, String title, int imageUrl, String detailInfo)
+    public SS501mv(int id, String title, int image, String searchName)
     {
         // The list has to be built inside the super call, since nothing can run before it. That is
         // why makeUrlList is static and takes no instance state.
-        super(id, title, imageUrl, makeUrlList(), detailInfo);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

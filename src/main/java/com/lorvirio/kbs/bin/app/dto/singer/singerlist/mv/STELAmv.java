@@ -14,9 +14,9 @@ public class STELAmv extends BaseSingerDto {
      * The list is passed straight into super, which runs before any field of this class is set. So
      * makeUrlList must stay static and must not read instance state.
      */
-    public STELAmv(int id, String title, int imageUrl, String detailInfo)
+    public STELAmv(int id, String title, int image, String searchName)
     {
-        super(id, title, imageUrl, makeUrlList(), detailInfo);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

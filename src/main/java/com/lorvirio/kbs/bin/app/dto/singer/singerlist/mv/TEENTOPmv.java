@@ -13,9 +13,9 @@ public class TEENTOPmv extends BaseSingerDto {
      * makeUrlList is called as a super argument before this object exists, so it must stay static.
      * Each constructor call builds a separate list.
      */
-    public TEENTOPmv(int id, String title, int imageUrl, String detailInfo)
+    public TEENTOPmv(int id, String title, int image, String searchName)
     {
-        super(id, title, imageUrl, makeUrlList(), detailInfo);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

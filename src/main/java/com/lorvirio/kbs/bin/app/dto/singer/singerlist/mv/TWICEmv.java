@@ -9,9 +9,9 @@ import java.util.ArrayList;
  */
 public class TWICEmv extends BaseSingerDto {
 
-    public TWICEmv(int id, String title, int imageUrl, String detailInfo)
+    public TWICEmv(int id, String title, int image, String searchName)
     {
-        super(id, title, imageUrl, makeUrlList(), detailInfo);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -9,9 +9,9 @@ import java.util.ArrayList;
  */
 public class TWOPMmv extends BaseSingerDto {
 
-    public TWOPMmv(int id, String title, int imageUrl, String detailInfo)
+    public TWOPMmv(int id, String title, int image, String searchName)
     {
-        super(id, title, imageUrl, makeUrlList(), detailInfo);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

@@ -9,9 +9,9 @@ import java.util.ArrayList;
  */
 public class VIXXmv extends BaseSingerDto {
 
-    public VIXXmv(int id, String title, int imageUrl, String detailInfo)
+    public VIXXmv(int id, String title, int image, String searchName)
     {
-        super(id, title, imageUrl, makeUrlList(), detailInfo);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**

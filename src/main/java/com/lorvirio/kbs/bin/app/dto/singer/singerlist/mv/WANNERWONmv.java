@@ -13,18 +13,18 @@ public class WANNERWONmv extends BaseSingerDto {
     /**
      * The three-argument form calls the four-argument super overload, with no trailing string.
      */
-    public WANNERWONmv(int id, String title, int imageUrl)
+    public WANNERWONmv(int id, String title, int image)
     {
-        super(id, title, imageUrl, makeUrlList());
+        super(id, title, image, makeUrlList());
     }
 
     /**
      * Calls the same five-argument super shape as the other classes. Whatever string is given is
      * passed as the fifth argument.
      */
-    public WANNERWONmv(int id, String title, int imageUrl, String searchName)
+    public WANNERWONmv(int id, String title, int image, String searchName)
     {
-        super(id, title, imageUrl, makeUrlList(), searchName);
+        super(id, title, image, makeUrlList(), searchName);
     }
 
     /**
