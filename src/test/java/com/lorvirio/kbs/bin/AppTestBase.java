@@ -139,9 +139,9 @@ public abstract class AppTestBase {
         return dto;
     }
 
-    /** Stores the alarm with MyAlarmManager.addToMyTravel and returns it with its new row id. */
+    /** Stores the alarm with MyAlarmManager.addToMyAlarm and returns it with its new row id. */
     protected static SingerDataDto store(SingerDataDto dto) {
-        MyAlarmManager.getInstance().addToMyTravel(null, dto);
+        MyAlarmManager.getInstance().addToMyAlarm(null, dto);
         flush();
         return dto;
     }

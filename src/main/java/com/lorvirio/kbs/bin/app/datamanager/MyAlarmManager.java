@@ -106,15 +106,15 @@ public class MyAlarmManager {
 	}
 
 	public void loadAlarmItemList(AsyncDataLoader.OnDataLoadListener<ArrayList<SingerDataDto>> listener) {
-		new MyAlarmItemListlLoader(listener).cancelAndExcuteTask();
+		new MyAlarmItemListLoader(listener).cancelAndExcuteTask();
 	}
 
 	public void loadAlarmItem(AsyncDataLoader.OnDataLoadListener<SingerDataDto> listener, int id) {
-		new MyAlarmItemlLoader(listener, id).cancelAndExcuteTask();
+		new MyAlarmItemLoader(listener, id).cancelAndExcuteTask();
 	}
 
 	//아이템을 추가합니다.
-	public void addToMyTravel(AsyncDataLoader.OnDataLoadListener<SingerDataDto> listener, SingerDataDto dto){
+	public void addToMyAlarm(AsyncDataLoader.OnDataLoadListener<SingerDataDto> listener, SingerDataDto dto){
 		new MyAlarmItemAdder(listener, dto).cancelAndExcuteTask();
 	}
 
@@ -134,9 +134,9 @@ public class MyAlarmManager {
 	 * Returns an empty list when the table has no rows; each row goes through getAlarmItemDto, so
 	 * one bad singerIds value fails the whole load.
 	 */
-	private class MyAlarmItemListlLoader extends AsyncDataLoader<ArrayList<SingerDataDto>> {
+	private class MyAlarmItemListLoader extends AsyncDataLoader<ArrayList<SingerDataDto>> {
 
-		public MyAlarmItemListlLoader(AsyncDataLoader.OnDataLoadListener<ArrayList<SingerDataDto>> listener) {
+		public MyAlarmItemListLoader(AsyncDataLoader.OnDataLoadListener<ArrayList<SingerDataDto>> listener) {
 			super(listener);
 		}
 
@@ -177,9 +177,9 @@ public class MyAlarmManager {
 		}
 	}
 
-	private class MyAlarmItemlLoader extends AsyncDataLoader<SingerDataDto> {
+	private class MyAlarmItemLoader extends AsyncDataLoader<SingerDataDto> {
 		private int id;
-		public MyAlarmItemlLoader(AsyncDataLoader.OnDataLoadListener<SingerDataDto> listener, int id) {
+		public MyAlarmItemLoader(AsyncDataLoader.OnDataLoadListener<SingerDataDto> listener, int id) {
 			super(listener);
 			this.id = id;
 		}
@@ -210,7 +210,7 @@ public class MyAlarmManager {
 
 			SingerInfo info = getAlarmItemInfo(dto);
 			// The inserted row id is written back into the caller's dto, so the object passed to
-			// addToMyTravel is changed in place.
+			// addToMyAlarm is changed in place.
 			dto.id = (int)SingerDbApi.getInstance().insertSingerInfo(info);
 
 			return dto;

@@ -311,7 +311,7 @@ public class AddAlarmActivity extends BaseActivity implements View.OnClickListen
                 if(isAladyAlarm){
                     MyAlarmManager.getInstance().updateToMyAlarm(mUpdateAlarmListener, mCurrentSelSinger.id, mCurrentSelSinger);
                 }else{
-                    MyAlarmManager.getInstance().addToMyTravel(mAddAlarmListener, mCurrentSelSinger);
+                    MyAlarmManager.getInstance().addToMyAlarm(mAddAlarmListener, mCurrentSelSinger);
                 }
                 BaseActivity.LogModel log = new BaseActivity.LogModel();
                 log.category = "save";
@@ -481,7 +481,7 @@ public class AddAlarmActivity extends BaseActivity implements View.OnClickListen
             final int count = number_picker.getChildCount();
 
             Drawable draw;
-            if(Build.VERSION.SDK_INT >= 21){
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP){
                 draw = getResources().getDrawable(R.drawable.time_picker_color, getTheme());
             }else{
                 draw = getResources().getDrawable(R.drawable.time_picker_color);
