@@ -13,7 +13,6 @@ import com.lorvirio.kbs.bin.app.dto.SingerDataDto;
 import com.lorvirio.kbs.bin.app.util.AlarmController;
 
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * Receives alarm broadcasts and starts playback for the stored alarm item whose number arrives in
@@ -51,7 +50,6 @@ public class AlarmReceiver extends BroadcastReceiver {
 					BeomLog.v("*************************************************************");
 					boolean isWake = false;
 					boolean isTime = false;
-					Date date = new Date();
 					Calendar calendar = Calendar.getInstance();
 					// The target is the stored time on the nearest day, so 23:59 reached at 00:01
 					// counts for the day before, in both the weekday and the time check.
@@ -60,21 +58,20 @@ public class AlarmReceiver extends BroadcastReceiver {
 					calendar.set(Calendar.SECOND, 0);
 					calendar.add(Calendar.DATE, Math.round((System.currentTimeMillis() - calendar.getTimeInMillis()) / 86400000f));
 					
-					// DAY_OF_WEEK counts from Sunday as 1 through Saturday as 7, so 2 is Monday.
 					int day = calendar.get(Calendar.DAY_OF_WEEK);
-					if (day == 2 && data.isMon) {
+					if (day == Calendar.MONDAY && data.isMon) {
 						isWake = true;
-					} else if (day == 3 && data.isTue) {
+					} else if (day == Calendar.TUESDAY && data.isTue) {
 						isWake = true;
-					} else if (day == 4 && data.isWen) {
+					} else if (day == Calendar.WEDNESDAY && data.isWen) {
 						isWake = true;
-					} else if (day == 5 && data.isThu) {
+					} else if (day == Calendar.THURSDAY && data.isThu) {
 						isWake = true;
-					} else if (day == 6 && data.isFri) {
+					} else if (day == Calendar.FRIDAY && data.isFri) {
 						isWake = true;
-					} else if (day == 7 && data.isSat) {
+					} else if (day == Calendar.SATURDAY && data.isSat) {
 						isWake = true;
-					} else if (day == 1  && data.isSun) {
+					} else if (day == Calendar.SUNDAY && data.isSun) {
 						isWake = true;
 					} else if (!data.isRepeat && data.onOff) {
 						isWake = true;

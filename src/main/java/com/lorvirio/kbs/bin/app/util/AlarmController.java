@@ -70,14 +70,14 @@ public class AlarmController
         calendar.setTimeInMillis(System.currentTimeMillis() + delay);
 
         int ALARM_TYPE = AlarmManager.RTC_WAKEUP;
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             // On API 23 and above setAlarmClock is used, which the system treats as a user-visible
             // alarm and fires exactly even in idle mode.
             AlarmManager.AlarmClockInfo info = new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), alarmIntent);
             alarmMgr.setAlarmClock(info, alarmIntent);
         }
-        else if (Build.VERSION.SDK_INT >= 21)
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             alarmMgr.setExact(ALARM_TYPE, calendar.getTimeInMillis(), alarmIntent);
         }
@@ -123,12 +123,12 @@ public class AlarmController
             showToastLeftTime(data, System.currentTimeMillis(), calendar.getTimeInMillis(), Calendar.getInstance().get(Calendar.DAY_OF_WEEK)-1, calendar.get(Calendar.DAY_OF_WEEK)-1);
 
         int ALARM_TYPE = AlarmManager.RTC_WAKEUP;
-        if (Build.VERSION.SDK_INT >= 23)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
             AlarmManager.AlarmClockInfo info = new AlarmManager.AlarmClockInfo(calendar.getTimeInMillis(), alarmIntent);
             alarmMgr.setAlarmClock(info, alarmIntent);
         }
-        else if (Build.VERSION.SDK_INT >= 21)
+        else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
         {
             alarmMgr.setExact(ALARM_TYPE, calendar.getTimeInMillis(), alarmIntent);
         }

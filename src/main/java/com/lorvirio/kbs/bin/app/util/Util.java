@@ -100,7 +100,7 @@ public class Util {
 	public static void copyTextToClipboard(Context context, String label, String text){
 		// ClipData and the content ClipboardManager exist only from API 11; older systems use the
 		// text-only manager.
-		if(Build.VERSION.SDK_INT >= 11) {
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			android.content.ClipboardManager manager = (android.content.ClipboardManager)context.getSystemService(Context.CLIPBOARD_SERVICE);
 			ClipData clipData = ClipData.newPlainText(label, text);
 			manager.setPrimaryClip(clipData);

@@ -3,6 +3,7 @@ package com.lorvirio.kbs.bin.app.ui.recyclerview;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Build;
 import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -38,13 +39,13 @@ public class AlarmCardItem extends LinearLayout implements View.OnClickListener 
         init(context);
     }
 
-    @TargetApi(11)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public AlarmCardItem(final Context context, final AttributeSet attr, final int defStyle) {
         super(context, attr, defStyle);
         init(context);
     }
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public AlarmCardItem(final Context context, final AttributeSet attr, final int defStyle, final int styleRes) {
         super(context, attr, defStyle, styleRes);
         init(context);
@@ -181,9 +182,8 @@ public class AlarmCardItem extends LinearLayout implements View.OnClickListener 
 
         @Override
         public void onItemClear() {
-            // Zero is fully transparent, which clears the gray highlight set while the item is
-            // selected.
-            itemView.setBackgroundColor(0);
+            // Clears the gray highlight set while the item is selected.
+            itemView.setBackgroundColor(Color.TRANSPARENT);
         }
 
         public interface UserActionListener {

@@ -58,7 +58,7 @@ public class AlarmRecyclerViewAdapter extends RecyclerView.Adapter<AlarmCardItem
     @Override
     public AlarmCardItem.CardItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext())
-                .inflate((R.layout.alarm_card_item), parent, false);
+                .inflate(R.layout.alarm_card_item, parent, false);
         AlarmCardItem.CardItemViewHolder viewHolder = new AlarmCardItem.CardItemViewHolder(v, parent.getContext());
         return viewHolder;
     }
