@@ -340,7 +340,7 @@ public class ErrorDefaultActivity extends BaseActivity implements View.OnClickLi
 									R.string.dialog_preview_back_content),
 					getResources().getString(R.string.dialog_back_ok),
 					getResources().getString(R.string.dialog_back_cancel));
-			exitDialog.setUserActionListener(mItemLongClickDialogListener);
+			exitDialog.setUserActionListener(mBackDialogListener);
 			exitDialog.show();
 
 			result = true;
@@ -351,7 +351,7 @@ public class ErrorDefaultActivity extends BaseActivity implements View.OnClickLi
 		return result;
 	}
 
-	private AlarmAdDialogTwoButton.UserActionListener mItemLongClickDialogListener = new AlarmAdDialogTwoButton.UserActionListener() {
+	private AlarmAdDialogTwoButton.UserActionListener mBackDialogListener = new AlarmAdDialogTwoButton.UserActionListener() {
 		@Override
 		public void leftButtonClick(AlarmAdDialogTwoButton dialog) {
 			dialog.dismiss();

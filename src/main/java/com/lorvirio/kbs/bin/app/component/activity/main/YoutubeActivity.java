@@ -22,6 +22,7 @@ import com.lorvirio.kbs.bin.app.ui.dialog.AlarmAdDialogTwoButton;
 import com.lorvirio.kbs.bin.app.ui.dialog.AlarmCompleteDialog;
 import com.lorvirio.kbs.bin.app.util.AlarmController;
 import com.lorvirio.kbs.bin.app.util.StringUtil;
+import com.lorvirio.kbs.bin.app.util.youtube.DeveloperKey;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -36,14 +37,14 @@ import java.util.Random;
 
 public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements View.OnClickListener {
 
-    public static Intent getLocalIntent(Context $context) {
-        Intent intent = new Intent($context, YoutubeActivity.class);
+    public static Intent getLocalIntent(Context context) {
+        Intent intent = new Intent(context, YoutubeActivity.class);
         return intent;
     }
 
-    public static Intent getLocalIntent(Context $context, SingerDataDto $item) {
-        Intent intent = new Intent($context, YoutubeActivity.class);
-        intent.putExtra("alarminfo", $item);
+    public static Intent getLocalIntent(Context context, SingerDataDto item) {
+        Intent intent = new Intent(context, YoutubeActivity.class);
+        intent.putExtra("alarminfo", item);
         return intent;
     }
 
@@ -189,7 +190,7 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
                 // After a service disconnection the player view is initialized again.
                 // onInitializationSuccess then loads a fresh video if the player was not restored.
                 case UNEXPECTED_SERVICE_DISCONNECTION: {
-                    mYouTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", YoutubeActivity.this);
+                    mYouTubePlayerView.initialize(DeveloperKey.DEVELOPER_KEY, YoutubeActivity.this);
                 } break;
             }
         }
@@ -333,7 +334,7 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
         }
 
         mYouTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_view);
-        mYouTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", YoutubeActivity.this);
+        mYouTubePlayerView.initialize(DeveloperKey.DEVELOPER_KEY, YoutubeActivity.this);
 
         mAudioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // The music volume from before the alarm is saved here. onPause restores it after
@@ -407,14 +408,12 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
         // Background threads are interrupted so their loops can exit when the activity goes away.
         if (mMenuActionBar != null) {
             if(mMenuActionBar.mThread != null){
-                Thread thread = mMenuActionBar.mThread;
-                thread.interrupt();
+                mMenuActionBar.mThread.interrupt();
             }
         }
 
         if (mErrorCheckThread != null) {
-            Thread thread = mErrorCheckThread;
-            thread.interrupt();
+            mErrorCheckThread.interrupt();
         }
 
         // The keep-screen-on flag is also cleared at the end of the replay chain in onVideoEnded.
@@ -567,12 +566,12 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
                     switch (errorCheckCount) {
                         case 0: {
                             errorCheckCount = errorCheckCount + 1;
-                            mErrorCheckThread.sleep(25000);
+                            Thread.sleep(25000);
                         } break;
                         case 1: {
                             errorCheckCount = errorCheckCount + 1;
                             doWork();
-                            mErrorCheckThread.sleep(2000);
+                            Thread.sleep(2000);
                         } break;
                         // From count 2 on, the thread interrupts itself. The next sleep then
                         // throws InterruptedException, and the catch block leaves the loop.
@@ -580,7 +579,7 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
                             if (mErrorCheckThread != null) {
                                 Thread.currentThread().interrupt();
                             }
-                            mErrorCheckThread.sleep(2000);
+                            Thread.sleep(2000);
                         }
                     }
                 } catch (InterruptedException e) {
@@ -650,7 +649,7 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
         finish();
     }
 
-    private AlarmAdDialogTwoButton.UserActionListener mYoutubeBackClickDialogListener = new AlarmAdDialogTwoButton.UserActionListener() {
+    private AlarmAdDialogTwoButton.UserActionListener mBackDialogListener = new AlarmAdDialogTwoButton.UserActionListener() {
         @Override
         public void leftButtonClick(AlarmAdDialogTwoButton dialog) {
             dialog.dismiss();
@@ -675,7 +674,7 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
                 // Taps within 2500 ms of the last accepted one are ignored. lastRandomBtnClickTime
                 // is updated only when a load actually happens, so a rejected tap does not extend
                 // the window.
-                if ((double)System.currentTimeMillis() > (double)lastRandomBtnClickTime + 2500) {
+                if (System.currentTimeMillis() > lastRandomBtnClickTime + 2500) {
                     player.pause();
                     currentUrl = url;
                     player.setPlayerStateChangeListener(playerStateChangeListener);

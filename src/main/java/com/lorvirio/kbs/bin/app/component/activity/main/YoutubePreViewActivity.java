@@ -20,6 +20,7 @@ import com.lorvirio.kbs.bin.app.dto.singer.singerlist.BaseSingerDto;
 import com.lorvirio.kbs.bin.app.ui.YoutubeMenuActionBar;
 import com.lorvirio.kbs.bin.app.ui.dialog.AlarmAdDialogTwoButton;
 import com.lorvirio.kbs.bin.app.util.StringUtil;
+import com.lorvirio.kbs.bin.app.util.youtube.DeveloperKey;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -98,7 +99,7 @@ public class YoutubePreViewActivity extends YouTubeFailureRecoveryActivity imple
 
 		BeomLog.v("YoutubeActivity onCreate !!");
 		mYouTubePlayerView = (YouTubePlayerView) findViewById(R.id.pre_youtube_view);
-		mYouTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", this);
+		mYouTubePlayerView.initialize(DeveloperKey.DEVELOPER_KEY, this);
 
         isVideoStart = false;
 		isPlaying = false;
@@ -373,7 +374,7 @@ public class YoutubePreViewActivity extends YouTubeFailureRecoveryActivity imple
 				case UNEXPECTED_SERVICE_DISCONNECTION:
 					// A lost service connection re-runs initialization. onInitializationSuccess
 					// then loads a new video only when wasRestored is false.
-					mYouTubePlayerView.initialize("YOUR_YOUTUBE_API_KEY", YoutubePreViewActivity.this);
+					mYouTubePlayerView.initialize(DeveloperKey.DEVELOPER_KEY, YoutubePreViewActivity.this);
 					break;
 				default:
 					break;
@@ -381,7 +382,7 @@ public class YoutubePreViewActivity extends YouTubeFailureRecoveryActivity imple
 		}
 	};
 
-	private AlarmAdDialogTwoButton.UserActionListener mItemLongClickDialogListener = new AlarmAdDialogTwoButton.UserActionListener() {
+	private AlarmAdDialogTwoButton.UserActionListener mBackDialogListener = new AlarmAdDialogTwoButton.UserActionListener() {
 		@Override
 		public void leftButtonClick(AlarmAdDialogTwoButton dialog) {
 			dialog.dismiss();
@@ -407,7 +408,7 @@ public class YoutubePreViewActivity extends YouTubeFailureRecoveryActivity imple
 			AlarmAdDialogTwoButton dialog = new AlarmAdDialogTwoButton(this, getResources().getString(R.string.dialog_preview_back_content),
 					getResources().getString(R.string.dialog_back_ok), getResources().getString(R.string.dialog_back_cancel));
 
-			dialog.setUserActionListener(mItemLongClickDialogListener);
+			dialog.setUserActionListener(mBackDialogListener);
             dialog.show();
 			return true;
 		}
@@ -441,14 +442,14 @@ public class YoutubePreViewActivity extends YouTubeFailureRecoveryActivity imple
 						// The first pass only waits 15 seconds before the single check in the next
 						// pass; errorCheckCount advances before sleeping, so an interrupt here
 						// still moves the state forward.
-						mErrorCheckThread.sleep(15000);
+						Thread.sleep(15000);
 						continue;
 
 					} else if (errorCheckCount == 1) {
 
 						errorCheckCount += 1;
 						doWork();
-						mErrorCheckThread.sleep(2000);
+						Thread.sleep(2000);
 						continue;
 
 					} else {
@@ -458,9 +459,9 @@ public class YoutubePreViewActivity extends YouTubeFailureRecoveryActivity imple
 							// From the third pass on the thread interrupts itself, so the
 							// following sleep throws InterruptedException and the catch path
 							// breaks out of the loop.
-							mErrorCheckThread.currentThread().interrupt();
+							Thread.currentThread().interrupt();
 						}
-						mErrorCheckThread.sleep(2000);
+						Thread.sleep(2000);
 						continue;
 
 					}
@@ -470,7 +471,7 @@ public class YoutubePreViewActivity extends YouTubeFailureRecoveryActivity imple
 					e.printStackTrace();
 					// Re-sets the interrupt flag after the catch, so the break below ends the loop
 					// and any later check of the flag sees it set.
-					mErrorCheckThread.currentThread().interrupt();
+					Thread.currentThread().interrupt();
 				} catch (Exception e) {
 					// Any other exception restarts the loop without changing errorCheckCount, so
 					// the same step is tried again.
@@ -500,7 +501,7 @@ public class YoutubePreViewActivity extends YouTubeFailureRecoveryActivity imple
 					BeomLog.v("errorCheck Exception 들어왔네");
 					e.printStackTrace();
 					if (mErrorCheckThread != null) {
-						mErrorCheckThread.interrupted();
+						Thread.interrupted();
 					}
 				}
 			}
