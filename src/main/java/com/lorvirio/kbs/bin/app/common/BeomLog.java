@@ -141,7 +141,7 @@ public class BeomLog {
      * Recursive reflective dump. count sets the indent at two spaces per level. The superclass
      * chain is walked until BaseDto or Object's parent, which is null.
      */
-    private static void printData(Object object, Class  temp, String className , int count){
+    private static void printData(Object object, Class  cls, String className , int count){
         StringBuffer space = new StringBuffer("");
 
         for(int i = 0; i < count; i++){
@@ -150,19 +150,19 @@ public class BeomLog {
 
 
         if(true == StringUtil.isValid(className)){
-            Log.i(TAG_PRINT_DTO,space.toString()+"- "+ className + " (" + temp.getSimpleName() + ")");
+            Log.i(TAG_PRINT_DTO,space.toString()+"- "+ className + " (" + cls.getSimpleName() + ")");
         }else{
-            Log.i(TAG_PRINT_DTO,space.toString()+ temp.getSimpleName());
+            Log.i(TAG_PRINT_DTO,space.toString()+ cls.getSimpleName());
         }
 
         int count_temp =  count + 1;
 
         // Stops at BaseDto, so its fields and those of its ancestors are never printed.
-        if (temp.getSuperclass() != null && !temp.getSuperclass().getSimpleName().equals("BaseDto")) {
-            printData(object, temp.getSuperclass(), "super", count_temp);
+        if (cls.getSuperclass() != null && !cls.getSuperclass().getSimpleName().equals("BaseDto")) {
+            printData(object, cls.getSuperclass(), "super", count_temp);
         }
 
-        Field[] fields = temp.getDeclaredFields();
+        Field[] fields = cls.getDeclaredFields();
         Object field_get = null;
         for(Field field : fields){
             field.setAccessible(true);
