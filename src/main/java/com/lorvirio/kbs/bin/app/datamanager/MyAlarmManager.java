@@ -192,9 +192,7 @@ public class MyAlarmManager {
 			if (myAlarmInfo == null) {
 				return null;
 			}
-			SingerDataDto dto = getAlarmItemDto(myAlarmInfo);
-
-			return dto;
+			return getAlarmItemDto(myAlarmInfo);
 		}
 	}
 

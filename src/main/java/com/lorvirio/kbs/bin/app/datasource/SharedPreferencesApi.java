@@ -84,8 +84,7 @@ public class SharedPreferencesApi  {
 		editor.putBoolean(sKey, bValue);
 		// commit() writes synchronously on the calling thread and returns whether the write
 		// succeeded; the public setters drop this result.
-		boolean bResult = editor.commit();
-		return bResult;
+		return editor.commit();
 	}
 	
 	// ########## int 
@@ -94,8 +93,7 @@ public class SharedPreferencesApi  {
 		SharedPreferences pref = mContext.getSharedPreferences(sPrefName, Activity.MODE_PRIVATE);
 		Editor editor = pref.edit();
 		editor.putInt(sKey, nValue);
-		boolean bResult = editor.commit();
-		return bResult;
+		return editor.commit();
 	}
 
 	// ########## Long
@@ -103,8 +101,7 @@ public class SharedPreferencesApi  {
 		SharedPreferences pref = mContext.getSharedPreferences(sPrefName, Activity.MODE_PRIVATE);
 		Editor editor = pref.edit();
 		editor.putLong(sKey, nValue);
-		boolean bResult = editor.commit();
-		return bResult;
+		return editor.commit();
 	}
 
 	
@@ -113,8 +110,7 @@ public class SharedPreferencesApi  {
 		SharedPreferences pref = mContext.getSharedPreferences(sPrefName,Activity.MODE_PRIVATE);
 		Editor editor = pref.edit();
 		editor.putString(sKey, sValue);
-		boolean bResult = editor.commit();
-		return bResult;
+		return editor.commit();
 	}
 
 	// ##############################################################################

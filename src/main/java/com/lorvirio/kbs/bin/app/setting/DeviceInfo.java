@@ -17,8 +17,7 @@ public class DeviceInfo {
      * @return
      */
     public static String getOSVersion() {
-        String strVer = Build.VERSION.RELEASE; // ex: 4.0.3
-        return strVer;
+        return Build.VERSION.RELEASE; // ex: 4.0.3
     }
 
     /***
@@ -26,8 +25,7 @@ public class DeviceInfo {
      * @return
      */
     public static String getDeviceName() {
-        String strModelName = android.os.Build.MODEL;
-        return strModelName;
+        return android.os.Build.MODEL;
     }
 
     /***
@@ -36,8 +34,7 @@ public class DeviceInfo {
      */
     private static final String DEVICE_TYPE = "a";
     public static String getDeviceType() {
-        String strType = DEVICE_TYPE;
-        return strType;
+        return DEVICE_TYPE;
     }
 
     /***

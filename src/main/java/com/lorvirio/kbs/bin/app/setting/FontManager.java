@@ -43,8 +43,7 @@ public class FontManager extends FontManagerSys implements Serializable {
 	}
 	
 	private boolean getUseSystemFont() {
-        boolean useSystemFont = Config.CONFIG_SYSTEM_FONT_USE;
-        return useSystemFont; // Config의 CONFIG_SYSTEM_FONT_USE 값 반영하여 사용한다.
+        return Config.CONFIG_SYSTEM_FONT_USE; // Config의 CONFIG_SYSTEM_FONT_USE 값 반영하여 사용한다.
     }
 	
 	@Override

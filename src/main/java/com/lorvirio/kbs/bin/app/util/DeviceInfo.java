@@ -18,10 +18,7 @@ public class DeviceInfo
      */
     public static String getOSVersion()
     {
-        String strVer;
-        strVer = Build.VERSION.RELEASE;
-  		
-    	return strVer;
+        return Build.VERSION.RELEASE;
     }
     
     /*
@@ -29,10 +26,7 @@ public class DeviceInfo
      */
     public static String getDeviceName()
     {
-    	String strModelName;
-    	strModelName = Build.MODEL;
-  		
-    	return strModelName;
+    	return Build.MODEL;
     }
     
     /*
@@ -41,8 +35,7 @@ public class DeviceInfo
     public static String getDeviceType()
     {
     	// Always returns the fixed value "a", whatever the device is.
-    	String strDeviceName = "a";
-		return strDeviceName;
+    	return "a";
     }
 
     /*
@@ -118,8 +111,7 @@ public class DeviceInfo
         TelephonyManager tMgr =(TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
         // Can return null or an empty string when the SIM does not expose the number. It also
         // needs phone-state permission at runtime.
-        String mPhoneNumber = tMgr.getLine1Number();
-        return mPhoneNumber;
+        return tMgr.getLine1Number();
     }
 
     public static String getNetworkOperator(Context context)

@@ -152,8 +152,7 @@ public class Util {
 		if (source == null || source.trim().length() == 0)
 			return null;
 
-		String text = Html.fromHtml(source).toString();
-		return text;
+		return Html.fromHtml(source).toString();
 	}
 
 	public static double calculatieDistance(double curLat, double curLng, double desLat, double desLng) {
@@ -166,8 +165,7 @@ public class Util {
 		desLocation.setLongitude(desLng);
 
 		// distanceTo returns metres along the WGS84 ellipsoid as a float, widened here to double.
-		double distance = curLocation.distanceTo(desLocation);
-		return distance;
+		return curLocation.distanceTo(desLocation);
 	}
 
 	public static boolean isEmptyString(String string){

@@ -525,8 +525,7 @@ public class YoutubeActivity extends YouTubeFailureRecoveryActivity implements V
 
     @Override
     protected YouTubePlayer.Provider getYouTubePlayerProvider() {
-        YouTubePlayerView youTubeView = (YouTubePlayerView) findViewById(R.id.youtube_view);
-        return youTubeView;
+        return (YouTubePlayerView) findViewById(R.id.youtube_view);
     }
 
     @Override
