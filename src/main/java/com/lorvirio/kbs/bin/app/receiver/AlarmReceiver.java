@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
+import android.text.format.DateUtils;
 
 import com.lorvirio.kbs.bin.app.common.BeomLog;
 import com.lorvirio.kbs.bin.app.component.activity.main.YoutubeActivity;
@@ -56,7 +57,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 					calendar.set(Calendar.HOUR_OF_DAY, data.hour);
 					calendar.set(Calendar.MINUTE, data.min);
 					calendar.set(Calendar.SECOND, 0);
-					calendar.add(Calendar.DATE, Math.round((System.currentTimeMillis() - calendar.getTimeInMillis()) / 86400000f));
+					calendar.add(Calendar.DATE, Math.round((System.currentTimeMillis() - calendar.getTimeInMillis()) / (float) DateUtils.DAY_IN_MILLIS));
 					
 					int day = calendar.get(Calendar.DAY_OF_WEEK);
 					if (day == Calendar.MONDAY && data.isMon) {
@@ -169,6 +170,6 @@ public class AlarmReceiver extends BroadcastReceiver {
 	public void wakeDevice() {
 		PowerManager pm = (PowerManager) mContext.getSystemService(Context.POWER_SERVICE);
 		PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ALARM WAKE");
-		wl.acquire(60000);
+		wl.acquire(DateUtils.MINUTE_IN_MILLIS);
 	}
 }

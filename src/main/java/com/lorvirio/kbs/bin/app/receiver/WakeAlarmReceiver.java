@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
 import android.support.v4.content.WakefulBroadcastReceiver;
+import android.text.format.DateUtils;
 
 import com.lorvirio.kbs.bin.app.common.BeomLog;
 import com.lorvirio.kbs.bin.app.component.activity.main.YoutubeActivity;
@@ -55,7 +56,7 @@ public class WakeAlarmReceiver extends WakefulBroadcastReceiver {
 					calendar.set(Calendar.HOUR_OF_DAY, data.hour);
 					calendar.set(Calendar.MINUTE, data.min);
 					calendar.set(Calendar.SECOND, 0);
-					calendar.add(Calendar.DATE, Math.round((System.currentTimeMillis() - calendar.getTimeInMillis()) / 86400000f));
+					calendar.add(Calendar.DATE, Math.round((System.currentTimeMillis() - calendar.getTimeInMillis()) / (float) DateUtils.DAY_IN_MILLIS));
 
 					int day = calendar.get(Calendar.DAY_OF_WEEK);
 					if (day == Calendar.MONDAY && data.isMon) {
@@ -139,6 +140,6 @@ public class WakeAlarmReceiver extends WakefulBroadcastReceiver {
 	public void wakeDevice() {
 		PowerManager pm = (PowerManager) mContext.getSystemService(Context.POWER_SERVICE);
 		PowerManager.WakeLock wl = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "ALARM WAKE");
-		wl.acquire(60000);
+		wl.acquire(DateUtils.MINUTE_IN_MILLIS);
 	}
 }
